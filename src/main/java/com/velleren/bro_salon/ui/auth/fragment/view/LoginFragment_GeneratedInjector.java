@@ -1,0 +1,5 @@
+package com.velleren.bro_salon.ui.auth.fragment.view;
+
+public interface LoginFragment_GeneratedInjector {
+  void injectLoginFragment(LoginFragment loginFragment);
+}

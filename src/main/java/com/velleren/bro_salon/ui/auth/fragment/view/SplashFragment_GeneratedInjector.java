@@ -1,0 +1,5 @@
+package com.velleren.bro_salon.ui.auth.fragment.view;
+
+public interface SplashFragment_GeneratedInjector {
+  void injectSplashFragment(SplashFragment splashFragment);
+}

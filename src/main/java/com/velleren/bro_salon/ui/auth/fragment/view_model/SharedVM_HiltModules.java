@@ -1,0 +1,41 @@
+package com.velleren.bro_salon.ui.auth.fragment.view_model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SharedVM_HiltModules {
+  private SharedVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers SharedVM in the Hilt ViewModel map keyed by its fully qualified name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.velleren.bro_salon.ui.auth.fragment.view_model.SharedVM")
+    public abstract ViewModel binds(SharedVM sharedVM);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string must match the BindsModule map key exactly.
+      return "com.velleren.bro_salon.ui.auth.fragment.view_model.SharedVM";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.velleren.bro_salon.ui.barber.fragments.home.view;
+
+/**
+ * Hilt's component implements this interface to fill the fragment's injected fields.
+ */
+public interface BookForClientFragment_GeneratedInjector {
+  void injectBookForClientFragment(BookForClientFragment bookForClientFragment);
+}

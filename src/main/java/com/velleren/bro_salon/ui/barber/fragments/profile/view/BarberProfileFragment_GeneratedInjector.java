@@ -1,0 +1,8 @@
+package com.velleren.bro_salon.ui.barber.fragments.profile.view;
+
+/**
+ * Hilt's component implements this interface to fill the fragment's injected fields.
+ */
+public interface BarberProfileFragment_GeneratedInjector {
+  void injectBarberProfileFragment(BarberProfileFragment barberProfileFragment);
+}

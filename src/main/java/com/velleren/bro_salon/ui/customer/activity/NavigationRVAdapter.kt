@@ -1,0 +1,61 @@
+package com.velleren.bro_salon.ui.customer.activity
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.velleren.bro_salon.R
+import com.velleren.bro_salon.databinding.RowNavDrawerBinding
+import com.velleren.bro_salon.model.NavigationItemModel
+
+/**
+ * Rows in items must follow the same order as the selected-icon list, since both are looked up by
+ * position.
+ */
+class NavigationRVAdapter(
+    private var items: ArrayList<NavigationItemModel>,
+    private var context: Context,
+    private var currentPos: Int
+) :
+    RecyclerView.Adapter<NavigationRVAdapter.ViewHolder>() {
+    // Icons shown for the currently selected entry, indexed by position
+    private val item = arrayListOf(
+        R.drawable.ic_home_brown,
+        R.drawable.ic_calendar_brown,
+        R.drawable.ic_cart_brown,
+        R.drawable.ic_user_brown,
+        R.drawable.ic_discount_shape_brown,
+        R.drawable.ic_translate
+    )
+
+
+    class ViewHolder(val binding: RowNavDrawerBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding =
+            RowNavDrawerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // Both branches set colour and icon because recycled holders keep the styling of the row
+        // they last showed.
+        if (position == currentPos) {
+            holder.binding.navigationTitle.setTextColor(context.resources.getColor(R.color.primary_color))
+            // This lookup only works while currentPos is below six, the icon list size. A larger
+            // position throws here.
+            holder.binding.navigationIcon.setImageResource(item.get(position))
+        } else {
+
+            holder.binding.navigationTitle.setTextColor(context.resources.getColor(R.color.black_color))
+            holder.binding.navigationIcon.setImageResource(items[position].icon)
+        }
+        holder.binding.navigationTitle.text = items[position].title
+
+    }
+}

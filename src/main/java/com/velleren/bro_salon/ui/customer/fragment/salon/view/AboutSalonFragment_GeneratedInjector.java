@@ -1,0 +1,8 @@
+package com.velleren.bro_salon.ui.customer.fragment.salon.view;
+
+/**
+ * The Hilt component implementing this fills the fragment's injected fields.
+ */
+public interface AboutSalonFragment_GeneratedInjector {
+  void injectAboutSalonFragment(AboutSalonFragment aboutSalonFragment);
+}
