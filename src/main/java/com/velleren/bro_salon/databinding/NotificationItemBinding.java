@@ -64,13 +64,13 @@ public final class NotificationItemBinding implements ViewBinding {
     // Each missing view breaks out to the error path. Reaching the return means both views were
     // found.
     missingId: {
-      id = R.id_2.time_text;
+      id = R.id.time_text;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R.id_2.title_text;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

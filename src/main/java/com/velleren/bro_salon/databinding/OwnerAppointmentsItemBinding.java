@@ -85,25 +85,25 @@ public final class OwnerAppointmentsItemBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and the error reports only the first missing one.
     missingId: {
-      id = R.id_2.barber_text;
+      id = R.id.barber_text;
       TextView barberText = ViewBindings.findChildViewById(rootView, id);
       if (barberText == null) {
         break missingId;
       }
 
-      id = R.id_2.clock_text;
+      id = R.id.clock_text;
       TextView clockText = ViewBindings.findChildViewById(rootView, id);
       if (clockText == null) {
         break missingId;
       }
 
-      id = R.id_2.customer_text;
+      id = R.id.customer_text;
       TextView customerText = ViewBindings.findChildViewById(rootView, id);
       if (customerText == null) {
         break missingId;
       }
 
-      id = R.id_2.date_text;
+      id = R.id.date_text;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
@@ -113,13 +113,13 @@ public final class OwnerAppointmentsItemBinding implements ViewBinding {
       // check.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.id_2.number_text;
+      id = R.id.number_text;
       TextView numberText = ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }
 
-      id = R.id_2.salon_text;
+      id = R.id.salon_text;
       TextView salonText = ViewBindings.findChildViewById(rootView, id);
       if (salonText == null) {
         break missingId;

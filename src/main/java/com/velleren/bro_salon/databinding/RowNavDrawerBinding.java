@@ -63,13 +63,13 @@ public final class RowNavDrawerBinding implements ViewBinding {
     int id;
     // A missing icon or title breaks out to the error path below, and the icon is checked first.
     missingId: {
-      id = R.id_2.navigation_icon;
+      id = R.id.navigation_icon;
       ImageView navigationIcon = ViewBindings.findChildViewById(rootView, id);
       if (navigationIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.navigation_title;
+      id = R.id.navigation_title;
       TextView navigationTitle = ViewBindings.findChildViewById(rootView, id);
       if (navigationTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class SliderItemBinding implements ViewBinding {
     int id;
     // The card is checked before the image, and the first one missing is reported.
     missingId: {
-      id = R.id_2.cv_images;
+      id = R.id.cv_images;
       CardView cvImages = ViewBindings.findChildViewById(rootView, id);
       if (cvImages == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_images;
+      id = R.id.iv_images;
       ImageView ivImages = ViewBindings.findChildViewById(rootView, id);
       if (ivImages == null) {
         break missingId;

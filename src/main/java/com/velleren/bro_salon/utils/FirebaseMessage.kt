@@ -30,8 +30,8 @@ import java.util.Random
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FirebaseMessage : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class FirebaseMessage : Hilt_FirebaseMessage() {
     private lateinit var intent: Intent
 
 

@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.admin.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -18,7 +19,7 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class AdminActivity : Hilt_AdminActivity() {
     private lateinit var binding: ActivityAdminBinding
     private lateinit var navController: NavController

@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.auth.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.res.Configuration
 import android.os.Bundle
 
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class AuthActivity : Hilt_AuthActivity() {
     private lateinit var binding: ActivityAuthBinding
     private lateinit var navController: NavController

@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.barber.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -18,7 +19,7 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class BarberActivity : Hilt_BarberActivity() {
 
     private lateinit var binding: ActivityBarberBinding

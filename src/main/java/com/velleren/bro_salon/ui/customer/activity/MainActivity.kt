@@ -33,8 +33,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity() {
     private val sharedVM: SharedVM by viewModels()
     private lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController

@@ -24,8 +24,8 @@ import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class NotificationsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class NotificationsFragment : Hilt_NotificationsFragment() {
 
     lateinit var notificationsAdapter: NotificationsAdapter
 

@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.admin.fragments.appointmentDetails
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,8 +17,8 @@ import com.velleren.bro_salon.ui.barber.sharedViewModel.SharedViewModel
 import com.velleren.bro_salon.utils.textUnderLine
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AppointmentDetailsOwnerFragment:Hilt_AppointmentDetailsOwnerFragment() {
+@AndroidEntryPoint(Fragment::class)
+class AppointmentDetailsOwnerFragment : Hilt_AppointmentDetailsOwnerFragment() {
     lateinit var binding:FragmentAppointmentDetailsOwnerBinding
     /**
      * Scoped to this fragment, so each visit starts with a fresh order request and state.

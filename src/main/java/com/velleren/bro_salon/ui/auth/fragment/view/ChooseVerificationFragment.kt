@@ -16,8 +16,8 @@ import com.velleren.bro_salon.utils.showDialogMessage
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChooseVerificationFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ChooseVerificationFragment : Hilt_ChooseVerificationFragment() {
     private lateinit var binding: FragmentChooseVerificationBinding
     lateinit var phone: String
     private lateinit var userRequest: UserRequest

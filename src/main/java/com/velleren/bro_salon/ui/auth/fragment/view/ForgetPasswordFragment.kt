@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.auth.fragment.view
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -23,7 +24,7 @@ import com.velleren.bro_salon.utils.showDialogMessage
 import com.velleren.bro_salon.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
     private lateinit var binding: FragmentForgetPasswordBinding
     private val sharedVM: SharedVM by viewModels()

@@ -34,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LoginFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class LoginFragment : Hilt_LoginFragment() {
 
     private lateinit var binding: FragmentLoginBinding
     private val sharedVM: SharedVM by viewModels()

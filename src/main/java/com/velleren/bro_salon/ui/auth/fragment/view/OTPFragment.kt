@@ -27,8 +27,8 @@ import com.velleren.bro_salon.utils.showSuccessDialog
 import com.velleren.bro_salon.utils.textUnderLine
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OTPFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class OTPFragment : Hilt_OTPFragment() {
     private val sharedVM: SharedVM by viewModels()
     private val otpVM: OtpVM by viewModels()
 

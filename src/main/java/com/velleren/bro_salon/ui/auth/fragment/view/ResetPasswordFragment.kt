@@ -26,8 +26,8 @@ import com.velleren.bro_salon.utils.showSuccessDialog
 import com.velleren.bro_salon.utils.textUnderLine
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ResetPasswordFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     /**
      * viewModels() scopes this instance to this fragment, so despite its name it is not shared

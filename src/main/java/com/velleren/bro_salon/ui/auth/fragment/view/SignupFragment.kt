@@ -34,8 +34,8 @@ import com.velleren.bro_salon.utils.textUnderLine
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
-class SignupFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SignupFragment : Hilt_SignupFragment() {
 
 
     private lateinit var binding: FragmentSignupBinding

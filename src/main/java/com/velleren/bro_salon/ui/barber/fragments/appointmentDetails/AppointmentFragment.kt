@@ -21,8 +21,8 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.velleren.bro_salon.utils.textUnderLine
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AppointmentFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AppointmentFragment : Hilt_AppointmentFragment() {
     lateinit var binding: FragmentAppointmentBinding
     private val viewModel: HomeBarberViewModel by viewModels()
     /**

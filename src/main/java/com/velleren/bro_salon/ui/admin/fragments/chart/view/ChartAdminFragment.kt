@@ -29,8 +29,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-@AndroidEntryPoint
-class ChartAdminFragment : Fragment() , ItemClickListener{
+@AndroidEntryPoint(Fragment::class)
+class ChartAdminFragment : Hilt_ChartAdminFragment() , ItemClickListener{
     lateinit var binding: FragmentChartAdminBinding
     lateinit var chartAdapter : ChartAdapter
     private val viewModel: ChartViewModel by viewModels()

@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.barber.fragments.home.view
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -33,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Screen where a barber books an appointment, either for an existing client picked from a
  * searchable list or for a new client entered by name, phone and email.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class BookForClientFragment : Hilt_BookForClientFragment() {
     private lateinit var binding: FragmentBookForClientBinding
     private val viewModel: HomeBarberViewModel by viewModels()

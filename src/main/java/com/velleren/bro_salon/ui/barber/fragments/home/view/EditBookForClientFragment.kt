@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.barber.fragments.home.view
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -39,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * lets the user change client, branch, employer, date, time and services before the request is
  * sent.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EditBookForClientFragment : Hilt_EditBookForClientFragment() {
     internal lateinit var binding: FragmentEditBookForClientBinding
     internal val viewModel: HomeBarberViewModel by viewModels()

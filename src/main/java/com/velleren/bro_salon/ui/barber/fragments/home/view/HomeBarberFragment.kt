@@ -37,8 +37,8 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HomeBarberFragment(): Fragment(), ItemClickListener {
+@AndroidEntryPoint(Fragment::class)
+class HomeBarberFragment() : Hilt_HomeBarberFragment(), ItemClickListener {
     private lateinit var binding: FragmentHomeBarberBinding
     lateinit var appoimentsBarberAdapter: AppoimentsBarberAdapter
     private val sharedViewModel: SharedViewModel by activityViewModels()

@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.barber.fragments.profile.view
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.velleren.bro_salon.utils.textUnderLine
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class BarberProfileFragment : Hilt_BarberProfileFragment(){
     private val profileBarberVM:ProfileBarberVM by viewModels()
 

@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.barber.fragments.profile.view
 
+import androidx.fragment.app.Fragment
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -34,7 +35,7 @@ import com.velleren.bro_salon.utils.textUnderLine
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EditProfileBarberFragment : Hilt_EditProfileBarberFragment() {
     private lateinit var binding: FragmentEditProfileBarberBinding
 

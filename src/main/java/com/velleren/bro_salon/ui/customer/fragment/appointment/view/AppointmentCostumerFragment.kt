@@ -22,8 +22,8 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AppointmentCostumerFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AppointmentCostumerFragment : Hilt_AppointmentCostumerFragment() {
     private val appointmentVM: AppointmentVM by viewModels()
     private lateinit var binding: FragmentAppointmentCostumerBinding
     private lateinit var  appointmentAdapter:AppointmentAdapter

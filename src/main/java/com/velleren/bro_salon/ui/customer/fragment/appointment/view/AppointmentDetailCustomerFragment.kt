@@ -22,8 +22,8 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AppointmentDetailCustomerFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AppointmentDetailCustomerFragment : Hilt_AppointmentDetailCustomerFragment() {
 
     private lateinit var binding: FragmentAppointmentDetailCustomerBinding
     private val appointmentVM: AppointmentVM by viewModels()

@@ -23,8 +23,8 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CartFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CartFragment : Hilt_CartFragment() {
     private lateinit var binding: FragmentCartBinding
     private val cartVM: CartVM by viewModels()
     private lateinit var cartAdapter: CartAdapter

@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.customer.fragment.home.view
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -19,8 +20,8 @@ import com.velleren.bro_salon.utils.showDialogMessage
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SearchFragment :  Hilt_SearchFragment(){
+@AndroidEntryPoint(Fragment::class)
+class SearchFragment : Hilt_SearchFragment(){
     private val homeVM : HomeVM by viewModels()
     private lateinit var specialistAdapter: SpecialistAdapter
     private lateinit var binding: FragmentSearchBinding

@@ -22,8 +22,8 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.velleren.bro_salon.utils.textUnderLine
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChangePasswordFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
     private lateinit var binding:FragmentChangePasswordBinding
     private val profileVM : ProfileVM by viewModels()
 

@@ -24,8 +24,8 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ContactFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ContactFragment : Hilt_ContactFragment() {
 
     private val profileVM: ProfileVM by viewModels()
     private lateinit var binding: FragmentContactBinding

@@ -20,8 +20,8 @@ import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.navigation.fragment.findNavController
 
-@AndroidEntryPoint
-class FavouriteFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FavouriteFragment : Hilt_FavouriteFragment() {
     private lateinit var binding: FragmentFavouriteBinding
     private val profileVM: ProfileVM by viewModels()
     private lateinit var specialistAdapter:SpecialistAdapter

@@ -19,8 +19,8 @@ import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
-class LanguageFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class LanguageFragment : Hilt_LanguageFragment() {
 
     private val profileVM by viewModels<ProfileVM>()
     /**

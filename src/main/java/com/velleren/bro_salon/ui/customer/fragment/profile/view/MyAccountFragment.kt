@@ -23,8 +23,8 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyAccountFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class MyAccountFragment : Hilt_MyAccountFragment() {
     private var clientId:Int=0
     private lateinit var binding: FragmentMyAccountBinding
     private val profileVM: ProfileVM by viewModels()

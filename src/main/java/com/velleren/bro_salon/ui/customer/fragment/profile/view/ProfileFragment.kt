@@ -26,8 +26,8 @@ import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
-class ProfileFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ProfileFragment : Hilt_ProfileFragment() {
 
 
     private val profileVM: ProfileVM by viewModels()

@@ -20,8 +20,8 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SettingContentFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SettingContentFragment : Hilt_SettingContentFragment() {
     private var _b: FragmentSettingContentBinding?=null
     /**
      * Valid only while the view exists; reading it before onCreateView throws.

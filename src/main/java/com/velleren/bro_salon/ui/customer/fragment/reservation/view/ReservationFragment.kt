@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-@AndroidEntryPoint
-class ReservationFragment : Fragment()  {
+@AndroidEntryPoint(Fragment::class)
+class ReservationFragment : Hilt_ReservationFragment()  {
 
     private val reservationVM: ReservationVM by viewModels()
     private lateinit var binding: FragmentReservationBinding

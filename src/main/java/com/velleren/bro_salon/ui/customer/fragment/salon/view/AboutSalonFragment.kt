@@ -26,8 +26,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AboutSalonFragment : Fragment(), OnMapReadyCallback {
+@AndroidEntryPoint(Fragment::class)
+class AboutSalonFragment : Hilt_AboutSalonFragment(), OnMapReadyCallback {
     private lateinit var binding: FragmentAboutSalonBinding
     private val salonVM: SalonVM by viewModels()
     private var mapFragment: SupportMapFragment? = null

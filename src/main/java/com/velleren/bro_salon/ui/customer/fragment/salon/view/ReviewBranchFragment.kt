@@ -30,8 +30,8 @@ import com.velleren.bro_salon.utils.showDialogMessage
 import com.velleren.bro_salon.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ReviewBranchFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ReviewBranchFragment : Hilt_ReviewBranchFragment() {
     private lateinit var binding: FragmentReviewBinding
     private val salonVM: SalonVM by viewModels()
     private lateinit var reviewAdapter: ReviewAdapter

@@ -39,8 +39,8 @@ import com.google.firebase.dynamiclinks.ktx.iosParameters
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SalonFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SalonFragment : Hilt_SalonFragment() {
     private val salonVM : SalonVM by viewModels()
     private lateinit var binding : FragmentSalonBinding
     private lateinit var serviceAdapter: ServiceAdapter

@@ -23,8 +23,8 @@ import com.velleren.bro_salon.utils.showDialogMessage
 import com.velleren.bro_salon.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SelectServiceFragment: Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SelectServiceFragment : Hilt_SelectServiceFragment() {
     private lateinit var binding: FragmentSelectServiceBinding
     private val salonVM: SalonVM by viewModels()
     private lateinit var serviceAdapter: ServiceAdapter
@@ -123,7 +123,7 @@ class SelectServiceFragment: Fragment() {
 // Continue navigates only when cartToggle is set. With no flag and a count of 0 it shows an error.
 // With no flag and a non-zero count it does nothing.
 if (cartToggle){
-    findNavController().navigate(R.id_2.action_selectServiceFragment_to_cartFragment)
+    findNavController().navigate(R.id.action_selectServiceFragment_to_cartFragment)
 }else{
     if (cartCount==0){
         showDialogMessage(getString(R.string.error_service),requireContext())

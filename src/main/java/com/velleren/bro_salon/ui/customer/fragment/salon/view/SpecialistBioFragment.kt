@@ -29,8 +29,8 @@ import com.velleren.bro_salon.utils.showDialogMessage
 import com.velleren.bro_salon.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SpecialistBioFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SpecialistBioFragment : Hilt_SpecialistBioFragment() {
     private lateinit var binding: FragmentSpecialistBioBinding
     private val salonVM: SalonVM by viewModels()
     private lateinit var reviewAdapter: ReviewAdapter
@@ -138,12 +138,12 @@ class SpecialistBioFragment : Fragment() {
             when (it.itemId) {
                 // The fetch is started before the dialog opens, and the dialog is shown in edit
                 // mode (type 1).
-                R.id_2.edit_review -> {
+                R.id.edit_review -> {
                     salonVM.getReviewByIdBranch(id)
                     showPopupReview(id, 1)
                     true
                 }
-                R.id_2.delete_review -> {
+                R.id.delete_review -> {
                     salonVM.deleteReviewSpecialist(specialistId)
                     true
                 }

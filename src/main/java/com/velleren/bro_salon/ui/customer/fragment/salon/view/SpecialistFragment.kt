@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.customer.fragment.salon.view
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,7 +25,7 @@ import com.velleren.bro_salon.utils.showProgressDialog
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SpecialistFragment : Hilt_SpecialistFragment() {
     private lateinit var binding: FragmentSpecialistBinding
     private val salonVM: SalonVM by viewModels()

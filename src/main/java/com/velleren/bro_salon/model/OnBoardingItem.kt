@@ -1,0 +1,7 @@
+package com.velleren.bro_salon.model
+
+data class OnBoardingItem(
+    val image: Int,
+    val title: String,
+    val desc: String
+)
