@@ -27,12 +27,14 @@ import com.velleren.bro_salon.databinding.FragmentLanguageBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentLoginBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentLoyaltyPointBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentMyAccountBindingImpl;
+import com.velleren.bro_salon.databinding.FragmentOTPBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentProfileBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentReservationBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentResetPasswordBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentReviewBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentSalonBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentSearchBindingImpl;
+import com.velleren.bro_salon.databinding.FragmentSelectServiceBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentSettingContentBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentSignupBindingImpl;
 import com.velleren.bro_salon.databinding.FragmentSpecialistBindingImpl;
@@ -137,7 +139,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMWORK = 41;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  private static final int LAYOUT_FRAGMENTOTP = 42;
+
+  private static final int LAYOUT_FRAGMENTSELECTSERVICE = 43;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velleren.bro_salon.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -181,6 +187,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velleren.bro_salon.R.layout.item_specialist, LAYOUT_ITEMSPECIALIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velleren.bro_salon.R.layout.item_time, LAYOUT_ITEMTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velleren.bro_salon.R.layout.item_work, LAYOUT_ITEMWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velleren.bro_salon.R.layout.fragment_o_t_p, LAYOUT_FRAGMENTOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velleren.bro_salon.R.layout.fragment_select_service, LAYOUT_FRAGMENTSELECTSERVICE);
   }
 
   @Override
@@ -438,6 +446,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_work is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTOTP: {
+          if ("layout/fragment_o_t_p_0".equals(tag)) {
+            return new FragmentOTPBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_o_t_p is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELECTSERVICE: {
+          if ("layout/fragment_select_service_0".equals(tag)) {
+            return new FragmentSelectServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_service is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -513,7 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
     static {
       sKeys.put("layout/activity_main_0", com.velleren.bro_salon.R.layout.activity_main);
@@ -557,6 +577,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_specialist_0", com.velleren.bro_salon.R.layout.item_specialist);
       sKeys.put("layout/item_time_0", com.velleren.bro_salon.R.layout.item_time);
       sKeys.put("layout/item_work_0", com.velleren.bro_salon.R.layout.item_work);
+      sKeys.put("layout/fragment_o_t_p_0", com.velleren.bro_salon.R.layout.fragment_o_t_p);
+      sKeys.put("layout/fragment_select_service_0", com.velleren.bro_salon.R.layout.fragment_select_service);
     }
   }
 }

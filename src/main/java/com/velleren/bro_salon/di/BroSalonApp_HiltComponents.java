@@ -205,6 +205,7 @@ public final class BroSalonApp_HiltComponents {
           ViewModelCBuilderModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -238,6 +239,7 @@ public final class BroSalonApp_HiltComponents {
           SharedVM_HiltModules.BindsModule.class
       }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -258,6 +260,7 @@ public final class BroSalonApp_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -274,6 +277,7 @@ public final class BroSalonApp_HiltComponents {
    * ActivityC. Those fragments can therefore use activity, retained and singleton bindings.
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent,
       ViewReceiptFragment_GeneratedInjector, AppointmentDetailsOwnerFragment_GeneratedInjector,
@@ -305,6 +309,7 @@ public final class BroSalonApp_HiltComponents {
    * Has no modules or injectors of its own; it only passes on its parents' bindings.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -316,6 +321,7 @@ public final class BroSalonApp_HiltComponents {
    * visible.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -328,6 +334,7 @@ public final class BroSalonApp_HiltComponents {
    * none from activities or fragments.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, FirebaseMessage_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder

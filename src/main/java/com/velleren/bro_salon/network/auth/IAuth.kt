@@ -107,11 +107,11 @@ interface IAuth {
         @Path("lang") lang: String,
         @Path("type") type: String,
         @Header("Authorization") token: String,
-        @Part("name") name: RequestBody,
-        @Part("email") email: RequestBody,
-        @Part("position") position: RequestBody,
-        @Part("desc") desc: RequestBody,
-        @Part image: MultipartBody.Part,
+        @Part("name") name: RequestBody?,
+        @Part("email") email: RequestBody?,
+        @Part("position") position: RequestBody?,
+        @Part("desc") desc: RequestBody?,
+        @Part image: MultipartBody.Part?,
     ): Response<UserResponse>
 
 

@@ -21,7 +21,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
     suspend fun getCountries(
         lang:String
     ): Response<CountryResponse> =
-        iAuth.getCountries(language = lang)
+        iAuth.getCountries(lang = lang)
 
     /**
      * login, register and checkNumber take the same arguments and send no token. The user is
@@ -32,7 +32,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
         type:String,
         userRequest: UserRequest
     ): Response<UserResponse> =
-        iAuth.login(language = lang,
+        iAuth.login(lang = lang,
             type = type,
             userRequest = userRequest)
 
@@ -41,7 +41,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
         type:String,
         userRequest: UserRequest
     ): Response<UserResponse> =
-        iAuth.register(language = lang,
+        iAuth.register(lang = lang,
             type = type,
             userRequest = userRequest)
 
@@ -50,7 +50,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
         type:String,
         userRequest: UserRequest
     ): Response<UserResponse> =
-        iAuth.checkNumber(language = lang,
+        iAuth.checkNumber(lang = lang,
             type = type,
             userRequest = userRequest)
 
@@ -65,14 +65,14 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
     ): Response<UserResponse> =
 
         iAuth.updateProfile(
-            language = lang,
+            lang = lang,
             type = type,
             token = token,
-            name = if (userRequest?.name.isNullOrEmpty()) null else userRequest?.name.toString().createPartText(),
-            email = if (userRequest?.email.isNullOrEmpty()) null else userRequest?.email.toString().createPartText(),
-            position = if (userRequest?.position.isNullOrEmpty()) null else userRequest?.position.toString().createPartText(),
-            desc = if (userRequest?.desc.isNullOrEmpty()) null else userRequest?.desc.toString().createPartText(),
-            image = if (userRequest?.image.isNullOrEmpty()) null else "image".createPartImage("image", userRequest.image ?: "")
+            name = if (userRequest?.name.isNullOrEmpty()) null else createPartText(userRequest.name.toString()),
+            email = if (userRequest?.email.isNullOrEmpty()) null else createPartText(userRequest.email.toString()),
+            position = if (userRequest?.position.isNullOrEmpty()) null else createPartText(userRequest.position.toString()),
+            desc = if (userRequest?.desc.isNullOrEmpty()) null else createPartText(userRequest.desc.toString()),
+            image = if (userRequest?.image.isNullOrEmpty()) null else createPartImage("image", "image", userRequest.image ?: "")
         )
 
 
@@ -82,7 +82,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
             token:String,
             userRequest: UserRequest
         ): Response<UserResponse> =
-            iAuth.updatePassword(language = lang,
+            iAuth.updatePassword(lang = lang,
                 type = type,
                 token = token,
                 userRequest = userRequest)
@@ -92,7 +92,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
             type:String,
             token:String
         ): Response<UserResponse> =
-            iAuth.getProfile(language = lang,
+            iAuth.getProfile(lang = lang,
                 type = type,
                 token = token,)
 
@@ -102,7 +102,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
         token:String,
         userRequest: UserRequest
     ): Response<UserResponse> =
-        iAuth.logout(language = lang,
+        iAuth.logout(lang = lang,
             type = type,
             token = token,
             userRequest = userRequest)
@@ -116,7 +116,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
             type:String,
             userRequest: UserRequest
         ): Response<UserResponse> =
-            iAuth.deleteAccount(language = lang,
+            iAuth.deleteAccount(lang = lang,
                 type = type,
                 userRequest = userRequest)
 
@@ -128,7 +128,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
         lang:String,
         userRequest: UserRequest
     ): Response<OtpResponse> =
-        iAuth.sendOtpWhatsapp(language = lang,
+        iAuth.sendOtpWhatsapp(lang = lang,
             userRequest = userRequest)
 
 
@@ -142,7 +142,7 @@ class AuthRemoteSource @Inject constructor(private val iAuth: IAuth) {
         token:String,
         changePasswordRequest: ChangePasswordRequest
     ): Response<UserResponse> =
-        iAuth.changePassword(language = lang,
+        iAuth.changePassword(lang = lang,
             type = type,
             token = token,
             changePasswordRequest = changePasswordRequest)

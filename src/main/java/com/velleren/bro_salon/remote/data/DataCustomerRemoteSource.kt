@@ -36,18 +36,18 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
     suspend fun getSetting(
         lang:String,
         type:String
-    ):Response<SettingResponse> = iDataCustomer.getSetting(language = lang,type = type)
+    ):Response<SettingResponse> = iDataCustomer.getSetting(lang = lang,type = type)
 
     ///google ads
     suspend fun getGoogleAds(
         lang:String
-    ):Response<GoogleAdsResponse> = iDataCustomer.getGoogleAds(language = lang)
+    ):Response<GoogleAdsResponse> = iDataCustomer.getGoogleAds(lang = lang)
 
 
     ///contact
     suspend fun getContact(
         lang:String
-    ):Response<ContactResponse> = iDataCustomer.getContact(language = lang)
+    ):Response<ContactResponse> = iDataCustomer.getContact(lang = lang)
 
     ///home
     suspend fun getHome(
@@ -56,13 +56,13 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         deviceType:String,
         deviceVersion:String,
         branchId:Int?
-    ):Response<HomeResponse> = iDataCustomer.getHome(language = lang, token = token,type = deviceType,version=deviceVersion,
+    ):Response<HomeResponse> = iDataCustomer.getHome(lang = lang, token = token,deviceType = deviceType,deviceVersion=deviceVersion,
     branchId = branchId)
 ///branches
     suspend fun getBranches(
         lang:String,
         token: String
-    ):Response<BranchResponse> = iDataCustomer.getBranches(language = lang, token = token)
+    ):Response<BranchResponse> = iDataCustomer.getBranches(lang = lang, token = token)
 
 
     ///salon
@@ -70,14 +70,14 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         lang:String,
         branchId:Int,
         token: String
-    ):Response<BranchSalonResponse> = iDataCustomer.getSalonBranch(language = lang,branchId=branchId,token = token)
+    ):Response<BranchSalonResponse> = iDataCustomer.getSalonBranch(lang = lang,branchId=branchId,token = token)
 
     ////review branch
     suspend fun getReviewBranch(
         lang:String,
         token: String,
         branchId:Int
-    ):Response<ReviewBranchResponse> = iDataCustomer.getReviewBranch(language = lang, token = token,branchId=branchId)
+    ):Response<ReviewBranchResponse> = iDataCustomer.getReviewBranch(lang = lang, token = token,branchId=branchId)
 
 
     /**
@@ -88,13 +88,13 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         lang:String,
         branchId:Int,
         reviewId:Int
-    ):Response<ReviewBranchIdResponse> = iDataCustomer.getReviewBranchId(language = lang, branchId = branchId, reviewId = reviewId)
+    ):Response<ReviewBranchIdResponse> = iDataCustomer.getReviewBranchId(lang = lang, id = branchId, reviewId = reviewId)
 
     suspend fun addReviewBranch(
         lang:String,
         token: String,
         reviewRequest: ReviewRequest
-    ):Response<ReviewBranchResponse> = iDataCustomer.addReviewBranch(language = lang, token = token, reviewRequest = reviewRequest)
+    ):Response<ReviewBranchResponse> = iDataCustomer.addReviewBranch(lang = lang, token = token, reviewRequest = reviewRequest)
 
     /**
      * The review to change is chosen by id, which is passed apart from reviewRequest.
@@ -105,7 +105,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         token: String,
         reviewRequest: ReviewRequest
     ):Response<ReviewBranchResponse> = iDataCustomer.updateReviewBranch(
-        language = lang,
+        lang = lang,
         id = id,
         token = token,
         reviewRequest = reviewRequest)
@@ -116,7 +116,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         id:Int,
         token: String
     ):Response<ReviewBranchResponse> = iDataCustomer.deleteReviewBranch(
-        language = lang,
+        lang = lang,
         id = id,
         token = token
         )
@@ -129,7 +129,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         branchId: Int?,
         cart: Int?,
         search: String? = null
-    ):Response<SpecialistResponse> = iDataCustomer.getSpecialist(language = lang, token = token, branchId = branchId,cart = cart,search = search)
+    ):Response<SpecialistResponse> = iDataCustomer.getSpecialist(lang = lang, token = token, branchId = branchId,cart = cart,search = search)
 
     /**
      * branchId may be null and is forwarded as null, as in getSpecialist. getDates and getTimes
@@ -139,7 +139,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         lang:String,
         token: String,
         branchId: Int?
-    ):Response<ServiceResponse> = iDataCustomer.getServices(language = lang, token = token, branchId = branchId)
+    ):Response<ServiceResponse> = iDataCustomer.getServices(lang = lang, token = token, branchId = branchId)
 
     /**
      * The interface call lists id before token. Named arguments keep the mapping correct
@@ -149,20 +149,20 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         lang:String,
         token: String,
         id: Int
-    ):Response<SpecialistBioResponse> = iDataCustomer.getSpecialistBio(language = lang, id = id,token = token)
+    ):Response<SpecialistBioResponse> = iDataCustomer.getSpecialistBio(lang = lang, id = id,token = token)
 
 
     ///specialist
     suspend fun getSpecialistFavourite(
         lang:String,
         token: String
-    ):Response<FavouriteResponse> = iDataCustomer.getSpecialistFavourite(language = lang, token = token)
+    ):Response<FavouriteResponse> = iDataCustomer.getSpecialistFavourite(lang = lang, token = token)
 
     suspend fun addSpecialistFavourite(
         lang:String,
         token: String,
         employerId: Int
-    ):Response<FavouriteResponse> = iDataCustomer.addSpecialistFavourite(language = lang, token = token, employerId = employerId)
+    ):Response<FavouriteResponse> = iDataCustomer.addSpecialistFavourite(lang = lang, token = token, employerId = employerId)
 
 
     /**
@@ -173,13 +173,13 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         lang:String,
         id:Int,
         token: String
-    ):Response<FavouriteResponse> = iDataCustomer.deleteSpecialistFavourite(language = lang,token = token,id=id)
+    ):Response<FavouriteResponse> = iDataCustomer.deleteSpecialistFavourite(lang = lang,token = token,id=id)
 
     suspend fun addReviewSpecialist(
         lang:String,
         token: String,
         reviewRequest: ReviewRequest
-    ):Response<ReviewBranchResponse> = iDataCustomer.addReviewSpecialist(language = lang, token = token, reviewRequest = reviewRequest)
+    ):Response<ReviewBranchResponse> = iDataCustomer.addReviewSpecialist(lang = lang, token = token, reviewRequest = reviewRequest)
 
 
 
@@ -191,7 +191,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         id:Int,
         token: String
     ):Response<ReviewBranchResponse> = iDataCustomer.deleteReviewSpecialist(
-        language = lang,
+        lang = lang,
         id = id,
         token = token
     )
@@ -203,7 +203,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         token: String,
         reviewRequest: ReviewRequest
     ):Response<ReviewBranchResponse> = iDataCustomer.updateReviewSpecialist(
-        language = lang,
+        lang = lang,
         id = id,
         token = token,
         reviewRequest = reviewRequest)
@@ -214,7 +214,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         token: String,
         branchId: Int,
         employerId:Int
-    ):Response<DateResponse> = iDataCustomer.getDates(language = lang, token = token, branchId = branchId, employerId = employerId)
+    ):Response<DateResponse> = iDataCustomer.getDates(lang = lang, token = token, branchId = branchId, employerId = employerId)
 
     /**
      * date is passed on as the given String, with no parsing or format check in this class.
@@ -226,7 +226,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         employerId:Int,
         date: String,
 
-        ):Response<TimeResponse> = iDataCustomer.getTimes(language = lang, token = token, branchId = branchId, employerId = employerId , date = date)
+        ):Response<TimeResponse> = iDataCustomer.getTimes(lang = lang, token = token, branchId = branchId, employerId = employerId , date = date)
 
 
     ///cart
@@ -234,27 +234,27 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         lang:String,
         token: String,
         cartRequest: CartRequest
-    ):Response<CartResponse> = iDataCustomer.addCart(language = lang, token = token, cartRequest = cartRequest)
+    ):Response<CartResponse> = iDataCustomer.addCart(lang = lang, token = token, cartRequest = cartRequest)
 
 
     suspend fun getCart(
         lang:String,
         token: String
-    ):Response<CartResponse> = iDataCustomer.getCart(language = lang, token = token)
+    ):Response<CartResponse> = iDataCustomer.getCart(lang = lang, token = token)
 
 
     suspend fun deleteCart(
         lang:String,
         token: String,
         id:Int
-    ):Response<CartResponse> = iDataCustomer.deleteCart(language = lang, token = token, id = id)
+    ):Response<CartResponse> = iDataCustomer.deleteCart(lang = lang, token = token, id = id)
 
     ///order
     suspend fun addOrder(
         lang:String,
         token: String,
         orderRequest: OrderRequest
-    ):Response<CartResponse> = iDataCustomer.addOrder(language = lang, token = token, orderRequest = orderRequest)
+    ):Response<CartResponse> = iDataCustomer.addOrder(lang = lang, token = token, orderRequest = orderRequest)
 
 
     /**
@@ -264,7 +264,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         lang:String,
         token: String,
         type:String
-    ):Response<OrderResponse> = iDataCustomer.getOrders(language=lang,token=token, type=type)
+    ):Response<OrderResponse> = iDataCustomer.getOrders(lang=lang,token=token, type=type)
 
 
     /**
@@ -274,7 +274,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         lang:String,
         token: String,
         id:Int
-    ):Response<OrderResponse> = iDataCustomer.deleteOrder(language= lang,token= token, id= id)
+    ):Response<OrderResponse> = iDataCustomer.deleteOrder(lang= lang,token= token, id= id)
 
 
     /**
@@ -285,7 +285,7 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
         lang:String,
         token: String,
         id:Int
-    ):Response<CartResponse> = iDataCustomer.getOrderById(language= lang,token= token, id= id)
+    ):Response<CartResponse> = iDataCustomer.getOrderById(lang= lang,token= token, id= id)
 
 
     /**
@@ -294,11 +294,11 @@ class DataCustomerRemoteSource @Inject constructor(private val iDataCustomer: ID
     suspend fun getPoints(
         lang:String,
         token: String
-    ):Response<PointsResponse> = iDataCustomer.getOPoints(language = lang, token = token)
+    ):Response<PointsResponse> = iDataCustomer.getOPoints(lang = lang, token = token)
 
     ///client
     suspend fun getClient(
         lang:String
-    ):Response<ClientResponse> = iDataCustomer.getClient(language= lang)
+    ):Response<ClientResponse> = iDataCustomer.getClient(lang= lang)
 
 }

@@ -37,8 +37,8 @@ import kotlinx.coroutines.flow.flowOn
  * NetworkResult from safeApiCall, with the remote call run on Dispatchers.IO.
  */
 class CustomerDataRepo @Inject constructor(
-    private val dataCustomerRemoteSource: DataCustomerRemoteSource,
-    private val sharedPreferencesHelper: SharedPreferencesHelper
+    val dataCustomerRemoteSource: DataCustomerRemoteSource,
+    val sharedPreferencesHelper: SharedPreferencesHelper
 ) : BaseApiResponse() {
 
     /**
@@ -51,8 +51,8 @@ class CustomerDataRepo @Inject constructor(
     var branchId: Int? = null
 
     /**
-     * Call this before any method that uses branchId. Until then branchId is null and the
-     * branchId!! inside those flows throws. Call it again after the stored values change, because
+     * Call this before any method that uses branchId. Until then branchId is null and those flows
+     * send 0 or null for it. Call it again after the stored values change, because
      * nothing here reloads them on its own.
      */
     fun refreshData() {
@@ -84,18 +84,18 @@ class CustomerDataRepo @Inject constructor(
      * The type parameter shadows the field of the same name. Only the argument is sent.
      */
     suspend fun getSetting(type: String): Flow<NetworkResult<SettingResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getSetting(type) })
+        emit(safeApiCall { getSettingRequest(type) })
     }.flowOn(Dispatchers.IO)
 
     /**
      * This group sends no token and no branchId, so it works before refreshData has run.
      */
     suspend fun getGoogleAds(): Flow<NetworkResult<GoogleAdsResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getGoogleAds() })
+        emit(safeApiCall { getGoogleAdsResponse() })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getContact(): Flow<NetworkResult<ContactResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getContact() })
+        emit(safeApiCall { getContactResponse() })
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -104,56 +104,40 @@ class CustomerDataRepo @Inject constructor(
      */
     suspend fun getHome(version: String, branchId: Int?): Flow<NetworkResult<HomeResponse>> =
         flow {
-            emit(safeApiCall { dataCustomerRemoteSource.getHome(version, branchId) })
+            emit(safeApiCall { getHomeResponse(version, branchId) })
         }.flowOn(Dispatchers.IO)
 
     suspend fun getBranches(): Flow<NetworkResult<BranchResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getBranches() })
+        emit(safeApiCall { getBranchesResponse() })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getSalonBranch(): Flow<NetworkResult<BranchSalonResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getSalonBranch() })
+        emit(safeApiCall { getSalonBranchRequest() })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getReviewBranch(): Flow<NetworkResult<ReviewBranchResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getReviewBranch() })
+        emit(safeApiCall { getReviewBranchRequest() })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getReviewBranchId(reviewId: Int): Flow<NetworkResult<ReviewBranchIdResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getReviewBranchId(reviewId) })
+        emit(safeApiCall { getReviewBranchIdRequest(reviewId) })
     }.flowOn(Dispatchers.IO)
 
     suspend fun addReviewBranch(reviewRequest: ReviewRequest): Flow<NetworkResult<ReviewBranchResponse>> =
         flow {
-            // From here on, every call sends "Bearer $token" and the cached branchId.
-            emit(safeApiCall { dataCustomerRemoteSource.addReviewBranch("Bearer $token",branchId!!, reviewRequest) })
+            AddReviewBranchFlowLambda(reviewRequest, this@CustomerDataRepo)(this)
         }.flowOn(Dispatchers.IO)
 
     suspend fun updateReviewBranch(
         id: Int,
         reviewRequest: ReviewRequest
     ): Flow<NetworkResult<ReviewBranchResponse>> =
-        flow {
-            emit(
-                safeApiCall {
-                    // Arguments are positional: id comes before branchId here, the reverse of
-                    // updateReviewSpecialist. Keep the order when editing either one.
-                    dataCustomerRemoteSource.updateReviewBranch(
-                        "Bearer $token",
-                        id,
-                        branchId!!,
-                        reviewRequest
-                    )
-                })
-        }.flowOn(Dispatchers.IO)
+        updateReviewBranchFlow(reviewRequest, id).flowOn(Dispatchers.IO)
 
     suspend fun deleteReviewBranch(): Flow<NetworkResult<ReviewBranchResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.deleteReviewBranch("Bearer $token",branchId!!) })
+        emit(safeApiCall { DeleteReviewBranchLambda(this@CustomerDataRepo)() })
     }.flowOn(Dispatchers.IO)
 
-    /**
-     * The remote call takes cart before id, the reverse of this signature.
-     */
     suspend fun getSpecialist(
         id: Int?,
         cart: Int?,
@@ -162,35 +146,23 @@ class CustomerDataRepo @Inject constructor(
         flow {
             emit(
                 safeApiCall {
-                    dataCustomerRemoteSource.getSpecialist(
-                        "Bearer $token",
-                        branchId!!,
-                        cart,
-                        id,
-                        search
-                    )
+                    getSpecialistRequest(id, cart, search)
                 })
         }.flowOn(Dispatchers.IO)
 
     suspend fun getService(id: Int?): Flow<NetworkResult<ServiceResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getService("Bearer $token",branchId!!, id) })
+        emit(safeApiCall { getServiceRequest(id) })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getSpecialistFavourite(): Flow<NetworkResult<FavouriteResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getSpecialistFavourite("Bearer $token",branchId!!) })
+        emit(safeApiCall { specialistFavouriteRequest() })
     }.flowOn(Dispatchers.IO)
 
     suspend fun addSpecialistFavourite(employerId: Int): Flow<NetworkResult<FavouriteResponse>> =
         flow {
             emit(
                 safeApiCall {
-                    // employerId is passed before branchId, unlike getService and getDates, which
-                    // put branchId first.
-                    dataCustomerRemoteSource.addSpecialistFavourite(
-                        "Bearer $token",
-                        employerId,
-                        branchId!!
-                    )
+                    AddSpecialistFavouriteLambda(this@CustomerDataRepo, employerId)()
                 })
         }.flowOn(Dispatchers.IO)
 
@@ -198,11 +170,7 @@ class CustomerDataRepo @Inject constructor(
         flow {
             emit(
                 safeApiCall {
-                    dataCustomerRemoteSource.deleteSpecialistFavourite(
-                        "Bearer $token",
-                        id,
-                        branchId!!
-                    )
+                    deleteSpecialistFavouriteResponse(id)
                 })
         }.flowOn(Dispatchers.IO)
 
@@ -210,11 +178,7 @@ class CustomerDataRepo @Inject constructor(
         flow {
             emit(
                 safeApiCall {
-                    dataCustomerRemoteSource.getSpecialistBio(
-                        "Bearer $token",
-                        branchId!!,
-                        id
-                    )
+                    getSpecialistBioRequest(id)
                 })
         }.flowOn(Dispatchers.IO)
 
@@ -222,11 +186,7 @@ class CustomerDataRepo @Inject constructor(
         flow {
             emit(
                 safeApiCall {
-                    dataCustomerRemoteSource.addReviewSpecialist(
-                        "Bearer $token",
-                        branchId!!,
-                        reviewRequest
-                    )
+                    AddReviewSpecialistLambda(this@CustomerDataRepo, reviewRequest)()
                 })
         }.flowOn(Dispatchers.IO)
 
@@ -234,11 +194,7 @@ class CustomerDataRepo @Inject constructor(
         flow {
             emit(
                 safeApiCall {
-                    dataCustomerRemoteSource.deleteReviewSpecialist(
-                        "Bearer $token",
-                        branchId!!,
-                        id
-                    )
+                    deleteReviewSpecialistResponse(id)
                 })
         }.flowOn(Dispatchers.IO)
 
@@ -246,49 +202,33 @@ class CustomerDataRepo @Inject constructor(
         id: Int,
         reviewRequest: ReviewRequest
     ): Flow<NetworkResult<ReviewBranchResponse>> =
-        flow {
-            emit(
-                safeApiCall {
-                    dataCustomerRemoteSource.updateReviewSpecialist(
-                        "Bearer $token",
-                        branchId!!,
-                        id,
-                        reviewRequest
-                    )
-                })
-        }.flowOn(Dispatchers.IO)
+        updateReviewSpecialistFlow(reviewRequest, id).flowOn(Dispatchers.IO)
 
     suspend fun getDates(employerId: Int): Flow<NetworkResult<DateResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getDates("Bearer $token",branchId!!, employerId) })
+        emit(safeApiCall { getDatesResponse(employerId) })
     }.flowOn(Dispatchers.IO)
 
     /**
-     * id may be null and is passed through unchanged. date is sent as given, with no formatting
+     * A null id falls back to the cached branchId, then 0. date is sent as given, with no formatting
      * done here.
      */
     suspend fun getTimes(id: Int?, employerId: Int, date: String): Flow<NetworkResult<TimeResponse>> =
         flow {
             emit(safeApiCall {
-                dataCustomerRemoteSource.getTimes(
-                    "Bearer $token",
-                    branchId!!,
-                    id,
-                    employerId,
-                    date
-                )
+                timesRequest(id, employerId, date)
             })
         }.flowOn(Dispatchers.IO)
 
     suspend fun addCart(cartRequest: CartRequest): Flow<NetworkResult<CartResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.addCart("Bearer $token",branchId!!,cartRequest) })
+        emit(safeApiCall { AddCartLambda(cartRequest, this@CustomerDataRepo)() })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getCart(): Flow<NetworkResult<CartResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getCart("Bearer $token",branchId!!) })
+        emit(safeApiCall { getCartResponse() })
     }.flowOn(Dispatchers.IO)
 
     suspend fun deleteCart(id: Int): Flow<NetworkResult<CartResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.deleteCart("Bearer $token",branchId!!,id) })
+        emit(safeApiCall { DeleteCartLambda(this@CustomerDataRepo, id)() })
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -298,35 +238,31 @@ class CustomerDataRepo @Inject constructor(
     suspend fun addOrder(orderRequest: OrderRequest): Flow<NetworkResult<CartResponse>>? = flow {
         emit(
             safeApiCall {
-                dataCustomerRemoteSource.addOrder(
-                    "Bearer $token",
-                    branchId!!,
-                    orderRequest
-                )
+                AddOrderLambda(this@CustomerDataRepo, orderRequest)()
             })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getOrders(type: String): Flow<NetworkResult<OrderResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getOrders("Bearer $token",branchId!!,type) })
+        emit(safeApiCall { getOrdersRequest(type) })
     }.flowOn(Dispatchers.IO)
 
     suspend fun deleteOrders(id: Int): Flow<NetworkResult<OrderResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.deleteOrders("Bearer $token",branchId!!,id) })
+        emit(safeApiCall { DeleteOrdersLambda(this@CustomerDataRepo, id)() })
     }.flowOn(Dispatchers.IO)
 
     /**
      * This returns CartResponse even though it looks up an order.
      */
     suspend fun getOrderById(id: Int): Flow<NetworkResult<CartResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getOrderById("Bearer $token",branchId!!,id) })
+        emit(safeApiCall { getOrderByIdResponse(id) })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getPoints(): Flow<NetworkResult<PointsResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getPoints("Bearer $token",branchId!!) })
+        emit(safeApiCall { getPointsRequest() })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getClient(): Flow<NetworkResult<ClientResponse>> = flow {
-        emit(safeApiCall { dataCustomerRemoteSource.getClient("Bearer $token",branchId!!) })
+        emit(safeApiCall { getClientResponse() })
     }.flowOn(Dispatchers.IO)
 
 

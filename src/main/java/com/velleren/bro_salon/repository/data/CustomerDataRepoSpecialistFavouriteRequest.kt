@@ -9,6 +9,6 @@ internal suspend fun CustomerDataRepo.specialistFavouriteRequest(): Response<Fav
     val token = sharedPreferencesHelper.getSharedPreferences().getString("token", null)
 
     // Gson decoding strips the JSON quotes from the stored token; the language falls back to "en".
-    return dataCustomerRemoteSource.getSpecialistFavourite(getLang() ?: "en",
+    return dataCustomerRemoteSource.getSpecialistFavourite(lang ?: "en",
         "Bearer " + GsonBuilder().create().fromJson(token, String::class.java))
 }

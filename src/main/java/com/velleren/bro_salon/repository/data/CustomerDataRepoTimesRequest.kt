@@ -10,9 +10,9 @@ internal suspend fun CustomerDataRepo.timesRequest(
 ): Response<TimeResponse> {
     // An explicit id wins; otherwise the stored branch id is used, then 0 when neither exists.
     return dataCustomerRemoteSource.getTimes(
-        getLang() ?: "en",
-        "Bearer " + getToken(),
-        id ?: getBranchId() ?: 0,
+        lang ?: "en",
+        "Bearer " + token,
+        id ?: branchId ?: 0,
         employerId,
         date
     )

@@ -12,6 +12,6 @@ internal fun CustomerDataRepo.updateReviewBranchFlow(
 ): Flow<NetworkResult<ReviewBranchResponse>> = flow {
     // Runs only when collected; the stored branch id is written onto the caller's request before
     // the single emission.
-    reviewRequest.setBranchId(getBranchId())
+    reviewRequest.branchId = branchId
     emit(safeApiCall { updateReviewBranchRequest(id, reviewRequest) })
 }

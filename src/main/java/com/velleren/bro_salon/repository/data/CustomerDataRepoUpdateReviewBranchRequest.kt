@@ -11,7 +11,7 @@ internal suspend fun CustomerDataRepo.updateReviewBranchRequest(
     // Here the id comes before the auth header, unlike the times request, so argument order
     // matters.
     return dataCustomerRemoteSource.updateReviewBranch(
-        getLang() ?: "en", id,
-        "Bearer " + getToken(), reviewRequest
+        lang ?: "en", id,
+        "Bearer " + token, reviewRequest
     )
 }

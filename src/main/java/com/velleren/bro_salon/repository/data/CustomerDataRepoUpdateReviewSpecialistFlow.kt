@@ -12,6 +12,6 @@ internal fun CustomerDataRepo.updateReviewSpecialistFlow(
 ): Flow<NetworkResult<ReviewBranchResponse>> = flow {
     // Specialist reviews also carry the stored branch id, set on the caller's request object
     // before sending.
-    reviewRequest.setBranchId(getBranchId())
+    reviewRequest.branchId = branchId
     emit(safeApiCall { updateReviewSpecialistRequest(id, reviewRequest) })
 }

@@ -11,7 +11,7 @@ internal suspend fun CustomerDataRepo.updateReviewSpecialistRequest(
     // Same argument order as the branch update: id precedes the auth header; the branch response
     // type is reused.
     return dataCustomerRemoteSource.updateReviewSpecialist(
-        getLang() ?: "en", id,
-        "Bearer " + getToken(), reviewRequest
+        lang ?: "en", id,
+        "Bearer " + token, reviewRequest
     )
 }

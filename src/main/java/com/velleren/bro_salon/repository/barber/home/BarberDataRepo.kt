@@ -48,7 +48,7 @@ class BarberDataRepo @Inject constructor(
             val response = api.getOrdersBarber(
                 lang = lang ?: "en",
                 token = "Bearer $token",
-                status = "new",
+                type = "new",
                 date = date
             )
             if (response.isSuccessful) {

@@ -94,7 +94,7 @@ class AdminActivity : Hilt_AdminActivity() {
     private fun logout() {
         // The server logout runs only when a token is stored. Otherwise AuthActivity opens and
         // this activity is not finished, so back returns here.
-        if (sharedVM.tokenCheckSharedPreference){
+        if (sharedVM.getTokenCheckSharedPreference()){
             sharedVM.logout()
             sharedVM.user.observe(this@AdminActivity) { response ->
                 when (response) {
@@ -148,8 +148,8 @@ class AdminActivity : Hilt_AdminActivity() {
         val configuration = this.resources.configuration
         // The same stored language tag sets both the locale and the layout direction, so a
         // right-to-left language also mirrors the layout.
-        configuration.setLocale(sharedVM.langSharedPreference?.let { Locale(it) })
-        configuration.setLayoutDirection(sharedVM.langSharedPreference?.let { Locale(it) })
+        configuration.setLocale(sharedVM.getLangSharedPreference()?.let { Locale(it) })
+        configuration.setLayoutDirection(sharedVM.getLangSharedPreference()?.let { Locale(it) })
         this.resources.updateConfiguration(configuration, this.resources.displayMetrics)
     }
 }

@@ -78,7 +78,7 @@ class BarberActivity : Hilt_BarberActivity() {
     private fun logout() {
         // The server logout runs only when a token is stored. Otherwise AuthActivity opens and
         // this activity stays open.
-        if (sharedVM.tokenCheckSharedPreference) {
+        if (sharedVM.getTokenCheckSharedPreference()) {
             sharedVM.logout()
             sharedVM.user.observe(this) {
                 when (it) {
@@ -134,8 +134,8 @@ class BarberActivity : Hilt_BarberActivity() {
         val res = this.resources
         val conf = res.configuration
         // The stored language sets both the locale and the layout direction.
-        conf!!.setLocale(sharedVM.langSharedPreference?.let { Locale(it) })
-        conf.setLayoutDirection(sharedVM.langSharedPreference?.let { Locale(it) })
+        conf!!.setLocale(sharedVM.getLangSharedPreference()?.let { Locale(it) })
+        conf.setLayoutDirection(sharedVM.getLangSharedPreference()?.let { Locale(it) })
         res.updateConfiguration(conf, res.displayMetrics)
     }
 

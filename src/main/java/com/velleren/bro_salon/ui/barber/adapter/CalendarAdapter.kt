@@ -92,7 +92,7 @@ class CalendarAdapter (
                 notifyDataSetChanged()
             }
 
-            onItemClickListener?.onItemClick(null, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(itemDate)
+            onItemClickListener?.onItemClick("", SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(itemDate)
                 .toString(), "calender click")
         }
     }

@@ -93,7 +93,7 @@ class MainActivity : Hilt_MainActivity() {
                         // token, 1 is appointments and 3 is profile. Without one, 1 is profile and
                         // 2 is language. These branches must stay in step with the order of items
                         // and itemOffline.
-                        if (sharedVM.tokenCheckSharedPreference) {
+                        if (sharedVM.getTokenCheckSharedPreference()) {
 
                             when (position) {
 
@@ -250,7 +250,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun updateAdapter(highlightItemPos: Int) {
-        if (sharedVM.tokenCheckSharedPreference) {
+        if (sharedVM.getTokenCheckSharedPreference()) {
             adapter = NavigationRVAdapter(items, this, highlightItemPos)
         } else {
             adapter = NavigationRVAdapter(itemOffline, this, highlightItemPos)
@@ -264,7 +264,7 @@ class MainActivity : Hilt_MainActivity() {
     fun logout() {
         // With no stored token there is no session to end, so the user is sent to AuthActivity
         // with flagSplash 1 instead.
-        if (!sharedVM.tokenSharedPreference.isNullOrEmpty()) {
+        if (!sharedVM.getTokenSharedPreference().isNullOrEmpty()) {
             sharedVM.logout()
             // The observer stays attached through Loading and is removed only once a Success or
             // Error has been handled.
@@ -391,8 +391,8 @@ class MainActivity : Hilt_MainActivity() {
         val configuration = getResources().getConfiguration()
         // The layout direction follows the same locale, so right-to-left languages mirror the
         // layout as well as translating text.
-        configuration.setLocale(sharedVM.langSharedPreference?.let { Locale(it) })
-        configuration.setLayoutDirection(sharedVM.langSharedPreference?.let { Locale(it) })
+        configuration.setLocale(sharedVM.getLangSharedPreference()?.let { Locale(it) })
+        configuration.setLayoutDirection(sharedVM.getLangSharedPreference()?.let { Locale(it) })
         getResources().updateConfiguration(configuration, resources.displayMetrics)
     }
 }

@@ -44,7 +44,7 @@ class AppointmentDetailsOwnerFragment : Hilt_AppointmentDetailsOwnerFragment() {
         super.onViewCreated(view, savedInstanceState)
          setupToolBar()
         getData()
-        binding.editTxt.text=resources.getString(R.string.edit).textUnderLine()
+        binding.editTxt.text=textUnderLine(resources.getString(R.string.edit))
         binding.printReceiptButton.setOnClickListener {
             findNavController().navigate(R.id.action_appointmentDetailsOwnerFragment_to_viewReceiptFragment)
         }

@@ -20,7 +20,7 @@ class OrderDetailsCollector(
         when (value) {
             is TaskResult.Loading -> {
                 // requireContext throws if the fragment is detached when Loading arrives.
-                fragment.requireContext().showProgressDialog()
+                showProgressDialog(fragment.requireContext())
             }
             is TaskResult.Success -> {
                 // pb is null-safe here, so nothing fails if no progress dialog was shown.
@@ -52,7 +52,7 @@ class OrderDetailsCollector(
             }
             is TaskResult.Failure -> {
                 pb?.dismiss()
-                value.message.showDialogMessage(fragment.requireContext())
+                showDialogMessage(value.message, fragment.requireContext())
             }
         }
     }

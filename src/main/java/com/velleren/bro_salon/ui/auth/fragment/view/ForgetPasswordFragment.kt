@@ -136,7 +136,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
         sharedVM.user.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
-                    requireContext().showProgressDialog()
+                    showProgressDialog(requireContext())
                 }
                 is NetworkResult.Success -> {
                     pb?.dismiss()

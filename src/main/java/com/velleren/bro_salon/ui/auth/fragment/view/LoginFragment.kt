@@ -162,7 +162,7 @@ class LoginFragment : Hilt_LoginFragment() {
                     // Ads are added only when the flag equals the string "1".
                     if (it.data?.payload?.googleAdmob == "1") {
                         val adView = binding.adView
-                        adView.addGoogleAds()
+                        addGoogleAds(adView)
                     }
                     // Observers are removed after the first Success or Error, so ad setup runs at
                     // most once per view. Loading keeps the observer attached.

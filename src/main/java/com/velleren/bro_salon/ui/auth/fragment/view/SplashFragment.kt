@@ -1,5 +1,6 @@
 package com.velleren.bro_salon.ui.auth.fragment.view
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,10 +18,10 @@ import com.velleren.bro_salon.ui.admin.activity.AdminActivity
 import com.velleren.bro_salon.ui.auth.fragment.view_model.SharedVM
 import com.velleren.bro_salon.ui.barber.activity.BarberActivity
 import com.velleren.bro_salon.ui.customer.activity.MainActivity
+import com.velleren.bro_salon.utils.SHARED_NAME
 import com.velleren.bro_salon.utils.SPLASH_TIME_OUT
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,8 +34,9 @@ class SplashFragment : Hilt_SplashFragment() {
     private lateinit var binding: FragmentSplashBinding
     private val sharedVM: SharedVM by viewModels()
 
-    @Inject
-    lateinit var sharedPreferencesHelper: SharedPreferencesHelper
+    private val sharedPreferencesHelper by lazy {
+        SharedPreferencesHelper(requireContext().getSharedPreferences(SHARED_NAME, Context.MODE_PRIVATE))
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

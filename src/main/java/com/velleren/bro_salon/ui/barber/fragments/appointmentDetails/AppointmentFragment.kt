@@ -82,7 +82,7 @@ class AppointmentFragment : Hilt_AppointmentFragment() {
                     getString(R.string.cancel),
                     "",
                     getString(R.string.error_cancel),
-                    requireContext(), function = {
+                    requireContext(), {
                         deleteOrder(id = id)
                     }, {}, 0)
             }
@@ -107,7 +107,7 @@ class AppointmentFragment : Hilt_AppointmentFragment() {
         // Collection pauses below STARTED and ends when the view is destroyed, so binding is not
         // touched after onDestroyView.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.getOrderById.collect {
+            viewModel.orderById.collect {
                 when (it) {
                     is TaskResult.Loading -> {
                         showProgressDialog(requireContext())

@@ -182,7 +182,7 @@ class EditBookForClientFragment : Hilt_EditBookForClientFragment() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.orderById.collect(){
                 when(it){
-                    is TaskResult.Loading -> requireContext().showProgressDialog()
+                    is TaskResult.Loading -> showProgressDialog(requireContext())
 
                     is TaskResult.Success -> {
                         pb?.dismiss()
@@ -532,7 +532,7 @@ class EditBookForClientFragment : Hilt_EditBookForClientFragment() {
         viewModel.order.observe(viewLifecycleOwner, Observer { outcome ->
             when (outcome) {
                 is NetworkResult.Loading -> {
-                    requireContext().showProgressDialog()
+                    showProgressDialog(requireContext())
 
                 }
                 is NetworkResult.Error -> {

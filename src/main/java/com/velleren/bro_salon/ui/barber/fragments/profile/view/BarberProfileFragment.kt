@@ -47,10 +47,10 @@ class BarberProfileFragment : Hilt_BarberProfileFragment(){
      }
      override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
          super.onViewCreated(view, savedInstanceState)
-         binding.deleteAccount.text = resources.getString(R.string.delete_account).textUnderLine()
-         binding.editProfile.text = resources.getString(R.string.edit_profile).textUnderLine()
+         binding.deleteAccount.text = textUnderLine(resources.getString(R.string.delete_account))
+         binding.editProfile.text = textUnderLine(resources.getString(R.string.edit_profile))
          // For employers this label is replaced by the review count once the profile loads.
-         binding.userReview.text = resources.getString(R.string.reviews).textUnderLine()
+         binding.userReview.text = textUnderLine(resources.getString(R.string.reviews))
          setupToolBar()
          getProfile()
 

@@ -15,7 +15,7 @@ class ProfileBarberVMFactory @Inject constructor(
     private val iDataCustomer: CustomerDataRepo,
     private val sharedPreferencesHelper: SharedPreferencesHelper
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Also matches when a supertype such as ViewModel is requested. Any other class goes on to
         // the throw.
         if (modelClass.isAssignableFrom(ProfileBarberVM::class.java)) {

@@ -68,7 +68,7 @@ class AppointmentDetailCustomerFragment : Hilt_AppointmentDetailCustomerFragment
         appointmentVM.getOrderId(id)
         appointmentVM.detail.observe(viewLifecycleOwner) { networkResult ->
             if (networkResult is NetworkResult.Loading) {
-                requireContext().showProgressDialog()
+                showProgressDialog(requireContext())
             } else if (networkResult is NetworkResult.Success) {
                 pb?.dismiss()
                 cartAdapter = CartAdapter(requireContext(),1)
@@ -88,7 +88,7 @@ class AppointmentDetailCustomerFragment : Hilt_AppointmentDetailCustomerFragment
     fun onClickReceipt(){
         // Set before navigating, because the receipt screen reads the id from the activity-scoped
         // shared view model; stored as a string.
-        sharedViewModel.sharedId = orderId.toString()
+        sharedViewModel.setSharedId(orderId.toString())
     findNavController().navigate(R.id.action_appointmentDetailCustomerFragment_to_viewReceiptFragment)
     }
 }

@@ -141,8 +141,8 @@ class CartFragment : Hilt_CartFragment() {
                 requireContext(), {
                     // An item without an id is deleted as id 0.
                     deleteCart(it.id ?: 0)
-                }
-            ) {}
+                }, {}
+            )
         }
     }
 
@@ -160,10 +160,9 @@ class CartFragment : Hilt_CartFragment() {
                 pointText, "",
                 requireContext(), {
                     goToSpecialist(1)
-                }
-            ) {
+                }, {
                 goToSpecialist(0)
-            }
+            })
         } else {
             goToSpecialist(0)
         }
@@ -174,7 +173,7 @@ class CartFragment : Hilt_CartFragment() {
         bundle.putBoolean("cartToggle", true)
         bundle.putParcelable(
             "orderRequest", OrderRequest(
-                branch_id = branchId,
+                branchId = branchId,
                 points = point
             )
         )

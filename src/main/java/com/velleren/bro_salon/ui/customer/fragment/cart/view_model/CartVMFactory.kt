@@ -12,7 +12,7 @@ class CartVMFactory @Inject constructor(private val customerData: CustomerDataRe
                                         private val sharedPreferencesHelper: SharedPreferencesHelper
 ): ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // isAssignableFrom also accepts supertypes of CartVM, so requesting ViewModel itself
         // yields a CartVM; any other class throws.

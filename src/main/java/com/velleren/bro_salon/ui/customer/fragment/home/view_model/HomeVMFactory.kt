@@ -15,7 +15,7 @@ class HomeVMFactory@Inject constructor(
     private val sharedPreferencesHelper: SharedPreferencesHelper,
 ) :
     ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also matches a supertype of HomeVM, so asking for ViewModel itself
         // still yields a HomeVM.
         if (modelClass.isAssignableFrom(HomeVM::class.java)) {

@@ -67,7 +67,7 @@ class ContactFragment : Hilt_ContactFragment() {
     }
 
     private fun getContacts() {
-        profileVM.getContact_2()
+        profileVM.getContact()
         profileVM.contact.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {

@@ -60,7 +60,7 @@ class FavouriteFragment : Hilt_FavouriteFragment() {
                     // hide progress bar and show data
                     pb?.dismiss()
                     /// Adapter for Set up RecyclerView
-                    specialistAdapter = SpecialistAdapter(requireContext(),1,null,profileVM.tokenSharedPreference)
+                    specialistAdapter = SpecialistAdapter(requireContext(),1,null,profileVM.getTokenSharedPreference())
                     specialistAdapter.differ.submitList(listOf())
                     specialistAdapter.differ.submitList(
                         response.data?.payload ?: emptyList()

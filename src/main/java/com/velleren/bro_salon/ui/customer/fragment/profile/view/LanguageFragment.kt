@@ -45,8 +45,8 @@ class LanguageFragment : Hilt_LanguageFragment() {
         // The app bar is hidden for a client type and for a null or empty type. Other types leave
         // it as it is. Both hiding paths cast the host to MainActivity and throw if it is another
         // activity.
-        if (profileVM.typeLoginSharedPreference != "client") {
-            if (profileVM.typeLoginSharedPreference.isNullOrEmpty()) {
+        if (profileVM.getTypeLoginSharedPreference() != "client") {
+            if (profileVM.getTypeLoginSharedPreference().isNullOrEmpty()) {
                 (activity as MainActivity).findViewById<AppBarLayout>(R.id.activity_main_appbar_layout)!!.visibility =
                     View.GONE
             }
@@ -60,7 +60,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
         //checking the already selected language
         //Get data from sharedPreferences
-        lang = profileVM.langSharedPreference ?: "en"
+        lang = profileVM.getLangSharedPreference() ?: "en"
 
     }
 
@@ -76,13 +76,13 @@ class LanguageFragment : Hilt_LanguageFragment() {
         val i: Intent
         // Routes by login type: employer opens BarberActivity and admin opens AdminActivity.
         // Client, null or any other value opens MainActivity.
-        if (profileVM.typeLoginSharedPreference == "client") {
+        if (profileVM.getTypeLoginSharedPreference() == "client") {
             i = Intent(context, MainActivity::class.java)
 
-        } else if (profileVM.typeLoginSharedPreference == "employer") {
+        } else if (profileVM.getTypeLoginSharedPreference() == "employer") {
             i = Intent(context, BarberActivity::class.java)
 
-        } else if (profileVM.typeLoginSharedPreference == "admin") {
+        } else if (profileVM.getTypeLoginSharedPreference() == "admin") {
             i = Intent(context, AdminActivity::class.java)
 
         } else {
@@ -130,7 +130,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
     private fun setLayoutToolbar() {
         // Client screens get a white bar with a black title and icon. Every other type gets the
         // inverse.
-        if (profileVM.typeLoginSharedPreference == "client") {
+        if (profileVM.getTypeLoginSharedPreference() == "client") {
             binding.toolBar.toolBarConst.setBackgroundColor(
                 resources.getColor(
                     R.color.white_color

@@ -57,7 +57,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
         // A stored token decides between loading the profile and showing the guest header; no
         // request is made for guests.
-        if(profileVM.tokenCheckSharedPreference){
+        if(profileVM.getTokenCheckSharedPreference()){
             getProfile()
         }else{
             displayGuest()

@@ -75,7 +75,7 @@ class SettingContentFragment : Hilt_SettingContentFragment() {
         profileVM.getSetting(from)
         // The request is started before observing, and the observer is tied to the view lifecycle
         // so it stops when the view is destroyed.
-        profileVM.getSetting().observe(viewLifecycleOwner) {
+        profileVM.setting.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     showProgressDialog(requireContext())
@@ -95,7 +95,7 @@ class SettingContentFragment : Hilt_SettingContentFragment() {
                     showDialogMessage(it.message, requireContext())
                     // After an error is shown, this view's observers are removed, so later results
                     // no longer update this screen.
-                    profileVM.getSetting().removeObservers(viewLifecycleOwner)
+                    profileVM.setting.removeObservers(viewLifecycleOwner)
                 }
             }
 

@@ -18,7 +18,7 @@ class ProfileVMFactory @Inject constructor(
      * isAssignableFrom also accepts a supertype of ProfileVM, so the unchecked cast to T holds;
      * any other requested class throws IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if (modelClass.isAssignableFrom(ProfileVM::class.java))
             ProfileVM(iAuthRepo,customerData,sharedPreferencesHelper) as T
         else

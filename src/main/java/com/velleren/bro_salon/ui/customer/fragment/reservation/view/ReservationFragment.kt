@@ -212,7 +212,7 @@ class ReservationFragment : Hilt_ReservationFragment()  {
      */
     private fun getMonthName(dateSelect: String) {
         // Any language other than "en" or "ar" falls back to English month names.
-        val locale = when (reservationVM.langSharedPreference) {
+        val locale = when (reservationVM.getLangSharedPreference()) {
             "en" -> Locale.ENGLISH
             "ar" -> Locale("ar")
             else -> Locale.ENGLISH

@@ -23,15 +23,15 @@ class ReservationVM @Inject constructor(
     private val dataRepo: CustomerDataRepo,
     private val sharedPreferencesHelper: SharedPreferencesHelper
 ): ViewModel() {
-    private val _date = MutableLiveData<NetworkResult<DateResponse?>>()
-    var date : LiveData<NetworkResult<DateResponse?>> = _date
-    private val _time = MutableLiveData<NetworkResult<TimeResponse?>>()
-    var time : LiveData<NetworkResult<TimeResponse?>> = _time
+    private val _date = MutableLiveData<NetworkResult<DateResponse>>()
+    var date : LiveData<NetworkResult<DateResponse>> = _date
+    private val _time = MutableLiveData<NetworkResult<TimeResponse>>()
+    var time : LiveData<NetworkResult<TimeResponse>> = _time
 
     private val _cart = MutableLiveData<NetworkResult<CartResponse?>>()
     var cart : LiveData<NetworkResult<CartResponse?>> = _cart
-    private val _order = MutableLiveData<NetworkResult<CartResponse?>>()
-    var order : LiveData<NetworkResult<CartResponse?>> = _order
+    private val _order = MutableLiveData<NetworkResult<CartResponse>>()
+    var order : LiveData<NetworkResult<CartResponse>> = _order
 
 
     /**
@@ -62,7 +62,7 @@ class ReservationVM @Inject constructor(
     fun addOrder(orderRequest: OrderRequest) = viewModelScope.launch {
 
         _order.value = NetworkResult.Loading()
-        dataRepo.addOrder(orderRequest).collect {
+        dataRepo.addOrder(orderRequest)?.collect {
             _order.value=it
         }
     }

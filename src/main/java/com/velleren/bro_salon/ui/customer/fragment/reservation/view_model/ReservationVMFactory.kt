@@ -17,7 +17,7 @@ class ReservationVMFactory @Inject constructor(
      * Returns ReservationVM for ReservationVM or any supertype, so the unchecked cast holds; any
      * other class throws IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if (modelClass.isAssignableFrom(ReservationVM::class.java))
             ReservationVM(customerData, sharedPreferencesHelper) as T
         else

@@ -105,13 +105,13 @@ class SalonFragment : Hilt_SalonFragment() {
                     binding.reviewValueTxt.text = result?.payload?.avgReviews
 
                     //service
-                    serviceAdapter = ServiceAdapter(requireContext(),tokenSharedPreference = salonVM.tokenSharedPreference)
+                    serviceAdapter = ServiceAdapter(requireContext(),tokenSharedPreference = salonVM.getTokenSharedPreference())
                     serviceAdapter.differ.submitList(result?.payload?.services ?: emptyList())
                     binding.serviceRecycle.adapter = serviceAdapter
                     onClickService()
 
                     //specialists
-                    specialistAdapter = SpecialistAdapter(requireContext(), fromWhere = 0, tokenSharedPreference = salonVM.tokenSharedPreference)
+                    specialistAdapter = SpecialistAdapter(requireContext(), fromWhere = 0, tokenSharedPreference = salonVM.getTokenSharedPreference())
                     specialistAdapter.differ.submitList(result?.payload?.specialists ?: emptyList())
                     binding.specialistRecycle.adapter = specialistAdapter
                     onClickSpecialist()
@@ -266,7 +266,7 @@ class SalonFragment : Hilt_SalonFragment() {
         val dynamicLink = Firebase.dynamicLinks.dynamicLink {
             // The deep link path is the stored branch id. The same id is also added to the share
             // intent as "branchId".
-            link = Uri.parse("https://links.example/${salonVM.branchIdSharedPreference}")
+            link = Uri.parse("https://links.example/${salonVM.getBranchIdSharedPreference()}")
             domainUriPrefix = "https://links.example"
             // Open links with this app on Android
             androidParameters("com.velleren.bro_salon") { minimumVersion = 1 }
@@ -274,7 +274,7 @@ class SalonFragment : Hilt_SalonFragment() {
             iosParameters("velleren.BroSalonApp") { appStoreId = "YOUR_APP_STORE_ID" }
 
         }
-        Log.e("ppppppp", "https://links.example/${salonVM.branchIdSharedPreference}")
+        Log.e("ppppppp", "https://links.example/${salonVM.getBranchIdSharedPreference()}")
 
         // The long link is shortened first. The share sheet opens only on success, and a failure
         // is only logged.
@@ -292,7 +292,7 @@ class SalonFragment : Hilt_SalonFragment() {
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.putExtra(Intent.EXTRA_TEXT, link)
-                shareIntent.putExtra("branchId", salonVM.branchIdSharedPreference.toString())
+                shareIntent.putExtra("branchId", salonVM.getBranchIdSharedPreference().toString())
                 shareIntent.type = "text/plain"
                 startActivity(shareIntent)
             }

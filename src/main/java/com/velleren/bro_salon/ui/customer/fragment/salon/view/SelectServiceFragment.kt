@@ -72,7 +72,7 @@ class SelectServiceFragment : Hilt_SelectServiceFragment() {
                     pb?.dismiss()
                     // A new adapter is built on every Success, so the click handler must be
                     // attached again after it. onClickService does that.
-                    serviceAdapter = ServiceAdapter(requireContext(),salonVM.tokenSharedPreference)
+                    serviceAdapter = ServiceAdapter(requireContext(),salonVM.getTokenSharedPreference())
                     serviceAdapter.differ.submitList(it.data?.payload ?: emptyList())
                     binding.serviceRecycle.adapter = serviceAdapter
                     onClickService()

@@ -158,7 +158,7 @@ class SpecialistBioFragment : Hilt_SpecialistBioFragment() {
      * add-review dialog opens.
      */
     fun checkLogin() {
-        if (salonVM.tokenSharedPreference.isNullOrEmpty()) {
+        if (salonVM.getTokenSharedPreference().isNullOrEmpty()) {
             showDialogFunction(
                 getString(R.string.login), getString(R.string.cancel), "",
                 getString(R.string.error_login), requireContext(),
@@ -247,7 +247,7 @@ class SpecialistBioFragment : Hilt_SpecialistBioFragment() {
     }
 
     fun onClickFav() {
-        if (salonVM.tokenSharedPreference.isNullOrEmpty()) {
+        if (salonVM.getTokenSharedPreference().isNullOrEmpty()) {
             showDialogFunction(
                 getString(R.string.login), getString(R.string.cancel), "",
                 getString(R.string.error_login), requireContext(),

@@ -83,9 +83,9 @@ class SpecialistFragment : Hilt_SpecialistFragment() {
                         pb?.dismiss()
                         // Adapter mode 0 is used in the cart flow and 1 otherwise.
                         specialistAdapter = if (cartToggle){
-                            SpecialistAdapter(requireContext(), 0, null, salonVM.tokenSharedPreference)
+                            SpecialistAdapter(requireContext(), 0, null, salonVM.getTokenSharedPreference())
                         }else{
-                            SpecialistAdapter(requireContext(), 1, null, salonVM.tokenSharedPreference)
+                            SpecialistAdapter(requireContext(), 1, null, salonVM.getTokenSharedPreference())
                         }
                         specialistAdapter.differ.submitList((response.data as SpecialistResponse?)?.payload ?: emptyList())
                         binding.specialistRecycle.adapter = specialistAdapter
@@ -131,7 +131,7 @@ class SpecialistFragment : Hilt_SpecialistFragment() {
     private fun onClickSpecialist(){
         // Specialist Adapter: 0 selects or opens a specialist, 1 toggles favourite
         specialistAdapter.setOnItemClick { specialist, i ->
-            if (salonVM.tokenSharedPreference.isNullOrEmpty()){
+            if (salonVM.getTokenSharedPreference().isNullOrEmpty()){
                 showDialogFunction(getString(R.string.login),getString(R.string.cancel),"",getString(R.string.error_login), requireContext(),{
                     startActivity(Intent(requireContext(),AuthActivity::class.java).putExtra("flagSplash",1))
                 },{
