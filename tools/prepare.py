@@ -202,6 +202,7 @@ def kapt_sources():
 
 def main():
     kapt_sources()
+    shutil.rmtree(os.path.join(T, "generated-sources/dagger"), ignore_errors=True)  # made anew from the classes
     aar_dir = os.path.join(T, "aars")
     classes, test_classes = os.path.join(T, "classes"), os.path.join(T, "test-classes")
     work = os.path.join(T, "aar")

@@ -3,6 +3,7 @@ package com.velleren.bro_salon.ui.auth.fragment.view_model;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class OtpVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.velleren.bro_salon.ui.auth.fragment.view_model.OtpVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(OtpVM otpVM);
   }
 
@@ -33,6 +35,7 @@ public final class OtpVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must match the map key in BindsModule exactly.
       return "com.velleren.bro_salon.ui.auth.fragment.view_model.OtpVM";

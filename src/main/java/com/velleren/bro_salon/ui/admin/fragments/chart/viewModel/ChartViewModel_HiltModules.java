@@ -3,6 +3,7 @@ package com.velleren.bro_salon.ui.admin.fragments.chart.viewModel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class ChartViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.velleren.bro_salon.ui.admin.fragments.chart.viewModel.ChartViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChartViewModel chartViewModel);
   }
 
@@ -36,6 +38,7 @@ public final class ChartViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.velleren.bro_salon.ui.admin.fragments.chart.viewModel.ChartViewModel";
     }

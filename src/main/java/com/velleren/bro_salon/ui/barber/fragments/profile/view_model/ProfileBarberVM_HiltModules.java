@@ -3,6 +3,7 @@ package com.velleren.bro_salon.ui.barber.fragments.profile.view_model;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class ProfileBarberVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.velleren.bro_salon.ui.barber.fragments.profile.view_model.ProfileBarberVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileBarberVM vm);
   }
 
@@ -40,6 +42,7 @@ public final class ProfileBarberVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.velleren.bro_salon.ui.barber.fragments.profile.view_model.ProfileBarberVM";
     }

@@ -3,6 +3,7 @@ package com.velleren.bro_salon.ui.customer.fragment.profile.view_model;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class ProfileVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.velleren.bro_salon.ui.customer.fragment.profile.view_model.ProfileVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileVM vm);
   }
 
@@ -37,6 +39,7 @@ public final class ProfileVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.velleren.bro_salon.ui.customer.fragment.profile.view_model.ProfileVM";
     }

@@ -3,6 +3,7 @@ package com.velleren.bro_salon.ui.customer.fragment.salon.view_model;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class SalonVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.velleren.bro_salon.ui.customer.fragment.salon.view_model.SalonVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(SalonVM vm);
   }
 
@@ -37,6 +39,7 @@ public final class SalonVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.velleren.bro_salon.ui.customer.fragment.salon.view_model.SalonVM";
     }
