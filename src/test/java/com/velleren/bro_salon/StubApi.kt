@@ -1,6 +1,15 @@
 package com.velleren.bro_salon
 
+import android.content.Context
 import android.os.Looper
+import com.google.gson.JsonParser
+import com.velleren.bro_salon.local.SharedPreferencesHelper
+import com.velleren.bro_salon.utils.SHARED_NAME
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.ServerSocket
@@ -11,12 +20,14 @@ import java.util.concurrent.TimeUnit
 object StubApi {
     private var process: Process? = null
 
-    fun start() {
+    /** [seed]: another seed.json for the server (STUB_SEED), else its own. */
+    fun start(seed: File? = null) {
         stop()
         val port = ServerSocket(0).use { it.localPort }
         val jar = File("stubs/server/target/stub-server.jar")
         check(jar.exists()) { "build the stub server first: mvn -f stubs/server/pom.xml package" }
         process = ProcessBuilder("java", "-jar", jar.path, port.toString())
+            .apply { seed?.let { environment()["STUB_SEED"] = it.path } }
             .redirectErrorStream(true).redirectOutput(File("target/stub-server.log")).start()
         val until = System.currentTimeMillis() + 15_000
         while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
@@ -29,6 +40,26 @@ object StubApi {
     fun stop() {
         process?.let { it.destroy(); it.waitFor(5, TimeUnit.SECONDS) }
         process = null
+    }
+
+    /**
+     * Logs [phone] in as [type] ("client", "employer", "admin") on the server and stores the session the way
+     * LoginFragment does, so that a test can start at the role's activity. Returns the token.
+     */
+    fun session(type: String, phone: String, password: String): String {
+        val url = System.getProperty("bro_salon.base_url") + "api/en/$type/login"
+        val body = """{"phone":"$phone","phone_code":"966","password":"$password"}"""
+            .toRequestBody("application/json".toMediaType())
+        val reply = OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().body!!.string()
+        val payload = JsonParser.parseString(reply).asJsonObject["payload"].asJsonObject
+        val token = payload["token"].asString
+        val prefs = SharedPreferencesHelper(
+            RuntimeEnvironment.getApplication().getSharedPreferences(SHARED_NAME, Context.MODE_PRIVATE))
+        prefs.put("onBoarding", true)
+        prefs.put("token", token)
+        prefs.put("type", type)
+        prefs.put("name", payload[type].asJsonObject["name"].asString)
+        return token
     }
 
     /** The last line of the server's log that contains [marker] (it prints WhatsApp codes as "[otp] ..."). */

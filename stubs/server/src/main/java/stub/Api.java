@@ -342,7 +342,7 @@ final class Api {
 
     private JsonObject sendOtp(Req r) {
         String phone = need(r, r.s("phone"), "phone"), code = code(r.s("phone_code"));
-        int otp = 1000 + random.nextInt(9000);
+        int otp = 100000 + random.nextInt(900000);
         String to = (code == null ? "" : "+" + code) + phone;
         System.out.println("[otp] WhatsApp code for " + to + ": " + otp);
         return ok(r, msg(r, "otp_sent", to), new JsonPrimitive(otp));
@@ -818,7 +818,7 @@ final class Api {
         return obj("data", out);
     }
 
-    /** PayloadCart: how a client sees an order. */
+    /** PayloadCart: how a client sees an order; its Client is what the receipt reads. */
     private JsonObject orderCart(Req r, Order o) {
         JsonObject j = totals(o.subTotal, o.discount, o.vat);
         j.addProperty("id", o.id);
@@ -830,6 +830,7 @@ final class Api {
         j.addProperty("use_points", c != null && c.points > 0);
         j.add("Branch", branchItem(r, branch(o.branchId), c));
         j.add("Employer", employerMini(r, o.employerId));
+        j.add("Client", c == null ? null : person(r, c));
         JsonArray items = new JsonArray();
         int start = o.start;
         for (int sid : o.services) {

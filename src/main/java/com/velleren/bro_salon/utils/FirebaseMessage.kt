@@ -40,6 +40,7 @@ class FirebaseMessage : Hilt_FirebaseMessage() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         Log.d("token", token)
+        sharedPreferencesHelper.put(DEVICE_TOKEN, token)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -96,7 +97,7 @@ class FirebaseMessage : Hilt_FirebaseMessage() {
                 }
             }
         } else {
-            Intent(context, MainActivity::class.java)
+            Intent(context, MainActivity::class.java).putExtra("from", "notification")
         }
 
 

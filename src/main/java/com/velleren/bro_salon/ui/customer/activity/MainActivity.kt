@@ -360,8 +360,8 @@ class MainActivity : Hilt_MainActivity() {
                 // leaves the current screen as it is.
                 if (!brachId.isNullOrEmpty()) {
                     Log.e("ppppppp", deepLink?.getQueryParameter("branchId").toString())
-                    // In this path the branch is stored under branchId in preferences, and
-                    // salonFragment is opened without a bundle, unlike the intent path below.
+                    // Both paths store the branch under branchId in preferences, which the salon
+                    // page reads; this one opens salonFragment without a bundle.
                     sharedPreferencesHelper.put("branchId",deepLink?.getQueryParameter("branchId")?.toInt())
                     navController.navigate(R.id.salonFragment)
                 }
@@ -373,6 +373,7 @@ class MainActivity : Hilt_MainActivity() {
         if (salonID != 0) {
             var bundle = Bundle()
             bundle.putInt("branchId", intent.getIntExtra("branchId",0))
+            sharedPreferencesHelper.put("branchId", salonID)
             navController.navigate(R.id.salonFragment ,bundle)
         }else{
             if (intent.getStringExtra("from")=="notification"){

@@ -9,8 +9,8 @@ import com.velleren.bro_salon.databinding.RowNavDrawerBinding
 import com.velleren.bro_salon.model.NavigationItemModel
 
 /**
- * Rows in items must follow the same order as the selected-icon list, since both are looked up by
- * position.
+ * A row's selected icon is looked up by the index of its own icon in the full (logged-in) menu,
+ * so the shorter guest menu gets the right one too.
  */
 class NavigationRVAdapter(
     private var items: ArrayList<NavigationItemModel>,
@@ -26,6 +26,10 @@ class NavigationRVAdapter(
         R.drawable.ic_user_brown,
         R.drawable.ic_discount_shape_brown,
         R.drawable.ic_translate
+    )
+    private val icons = listOf(
+        R.drawable.ic_home_black, R.drawable.ic_calendar_black, R.drawable.ic_cart_black,
+        R.drawable.ic_user_black, R.drawable.ic_discount_shape_black, R.drawable.ic_translate
     )
 
 
@@ -47,9 +51,7 @@ class NavigationRVAdapter(
         // they last showed.
         if (position == currentPos) {
             holder.binding.navigationTitle.setTextColor(context.resources.getColor(R.color.primary_color))
-            // This lookup only works while currentPos is below six, the icon list size. A larger
-            // position throws here.
-            holder.binding.navigationIcon.setImageResource(item.get(position))
+            holder.binding.navigationIcon.setImageResource(item.get(icons.indexOf(items[position].icon)))
         } else {
 
             holder.binding.navigationTitle.setTextColor(context.resources.getColor(R.color.black_color))

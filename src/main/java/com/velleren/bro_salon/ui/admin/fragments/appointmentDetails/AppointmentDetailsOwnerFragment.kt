@@ -53,6 +53,7 @@ class AppointmentDetailsOwnerFragment : Hilt_AppointmentDetailsOwnerFragment() {
         }
     }
     private fun getData() {
+        arguments?.getInt("id")?.takeIf { it != 0 }?.let { sharedViewModel.setSharedId("$it") }
         // Tied to the view lifecycle. Every new id reloads the order: it rebuilds the adapter and
         // starts another collection.
         sharedViewModel.sharedId.observe(viewLifecycleOwner) { id ->

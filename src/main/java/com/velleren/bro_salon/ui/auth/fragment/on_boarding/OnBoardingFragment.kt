@@ -6,7 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 
+import com.velleren.bro_salon.R
 import com.velleren.bro_salon.databinding.FragmentOnboardingBinding
 import com.velleren.bro_salon.local.SharedPreferencesHelper
 
@@ -35,6 +38,16 @@ class OnBoardingFragment : Fragment() {
         _binding = FragmentOnboardingBinding.inflate(inflater)
 
         return _binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewPagerAdapter = ViewPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
+        binding.viewPager.adapter = viewPagerAdapter
+        binding.dotsIndicator.setViewPager2(binding.viewPager)
+        binding.continueBtn.setOnClickListener {
+            findNavController().navigate(R.id.loginFragment, null, navOptions { popUpTo("onBoarding") { inclusive = true } })
+        }
     }
 
     override fun onResume() {

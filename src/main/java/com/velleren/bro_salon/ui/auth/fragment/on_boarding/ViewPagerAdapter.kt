@@ -12,7 +12,7 @@ import com.velleren.bro_salon.ui.auth.fragment.on_boarding.screen.FirstStepFragm
 class ViewPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
     override fun getItemCount(): Int {
-        return 5
+        return 3
     }
 
     /**

@@ -150,7 +150,7 @@ class OTPFragment : Hilt_OTPFragment() {
     }
     private fun sendSMSOtp() {
 
-        otpVM.sendOtp(userRequest.phone?:"", requireActivity())
+        otpVM.sendOtp(phone, requireActivity())
         otpVM.sendOtp.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> showProgressDialog(requireContext())

@@ -68,6 +68,7 @@ class AppointmentFragment : Hilt_AppointmentFragment() {
     }
 
     private fun getData() {
+        arguments?.getInt("id")?.takeIf { it != 0 }?.let { sharedViewModel.setSharedId("$it") }
         // LiveData sends its latest value when observation starts, so an id that is already set
         // loads at once. Each emission points orderId, the fetch and the cancel button at the new
         // id.

@@ -49,6 +49,7 @@ class FirstStepFragment : Fragment() {
         if (getArguments() != null) {
             // Falls back to 0 when the "position" key is absent.
             val position = getArguments()!!.getInt("position", 0)
+            binding.backgroundImage.setImageResource(onBoardingData[position].image)
 
 
         }

@@ -256,8 +256,10 @@ class HomeBarberViewModel @Inject constructor(
     fun onClickAddOrder() {
         // An add request is sent only when validation has been set to true elsewhere. With null or
         // false the click does nothing.
-        if (validation.value == true)
+        if (validation.value == true) {
+            manageOrderRequest.phoneCode = selectedCountry.value?.drop(1)?.toIntOrNull()
             addOrderBarber(manageOrderRequest)
+        }
     }
     fun onClickUpdateOrder() {
             updateOrderBarber(orderId,manageOrderRequest)

@@ -133,7 +133,7 @@ class ReservationFragment : Hilt_ReservationFragment()  {
                     // null flags are left out.
                     timeAdapter.differ.submitList(response.data?.payload?.filter { it?.avilable == true } ?: emptyList())
                     binding.timeRecycle.adapter = timeAdapter
-                    orderRequest.time = response.data?.payload?.firstOrNull()?.id
+                    orderRequest.time = response.data?.payload?.firstOrNull { it?.avilable == true }?.id
                     onClickTime()
                     reservationVM.time.removeObservers(viewLifecycleOwner)
 

@@ -264,9 +264,8 @@ class SalonFragment : Hilt_SalonFragment() {
 
 
         val dynamicLink = Firebase.dynamicLinks.dynamicLink {
-            // The deep link path is the stored branch id. The same id is also added to the share
-            // intent as "branchId".
-            link = Uri.parse("https://links.example/${salonVM.getBranchIdSharedPreference()}")
+            // The deep link carries the stored branch id as "branchId", as does the share intent.
+            link = Uri.parse("https://links.example/?branchId=${salonVM.getBranchIdSharedPreference()}")
             domainUriPrefix = "https://links.example"
             // Open links with this app on Android
             androidParameters("com.velleren.bro_salon") { minimumVersion = 1 }
