@@ -107,13 +107,13 @@ def fix_xml(text, macros):
 
 def extract_inline(path, text, res_dir, qualifiers):
     """aapt 1 can't read <aapt:attr> inline resources: each becomes a file of its own."""
-    n = [0]
+    n = 0
     while True:
         m = re.search(r'(<[\w.]+\b[^<>]*?)>\s*<aapt:attr name="([^"]+)">(.*?)</aapt:attr>', text, re.S)
         if not m:
             break
-        n[0] += 1
-        name = "%s__%d" % (os.path.splitext(os.path.basename(path))[0], n[0])
+        n += 1
+        name = "%s__%d" % (os.path.splitext(os.path.basename(path))[0], n)
         body = m.group(3).strip()
         if "xmlns:android" not in body.split(">")[0]:
             body = re.sub(r"^<([\w.]+)", r'<\1 xmlns:android="http://schemas.android.com/apk/res/android"', body, 1)
