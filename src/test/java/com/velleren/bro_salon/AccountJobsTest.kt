@@ -58,10 +58,7 @@ class AccountJobsTest {
         .getSharedPreferences(SHARED_NAME, Context.MODE_PRIVATE)
 
     @Before
-    fun startServer() {
-        StubApi.start()
-        com.velleren.bro_salon.utils.builder = null
-    }
+    fun startServer() = StubApi.start()
 
     @After
     fun stopServer() = StubApi.stop()

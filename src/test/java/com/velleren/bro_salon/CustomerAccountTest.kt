@@ -44,10 +44,7 @@ class CustomerAccountTest {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences(SHARED_NAME, Context.MODE_PRIVATE)
 
     @Before
-    fun start() {
-        StubApi.start()
-        com.velleren.bro_salon.utils.builder = null
-    }
+    fun start() = StubApi.start()
 
     @After
     fun stop() = StubApi.stop()

@@ -63,10 +63,7 @@ class CustomerBrowseTest {
     private var token = ""
 
     @Before
-    fun startServer() {
-        StubApi.start()
-        com.velleren.bro_salon.utils.builder = null
-    }
+    fun startServer() = StubApi.start()
 
     @After
     fun stopServer() = StubApi.stop()

@@ -23,6 +23,8 @@ object StubApi {
     /** [seed]: another seed.json for the server (STUB_SEED), else its own. */
     fun start(seed: File? = null) {
         stop()
+        // The app shows one message dialog at a time through this global, which outlives a test's activity.
+        com.velleren.bro_salon.utils.builder = null
         val port = ServerSocket(0).use { it.localPort }
         val jar = File("stubs/server/target/stub-server.jar")
         check(jar.exists()) { "build the stub server first: mvn -f stubs/server/pom.xml package" }
