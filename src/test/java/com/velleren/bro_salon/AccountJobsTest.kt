@@ -131,8 +131,12 @@ class AccountJobsTest {
     private fun logIn(phone: String, password: String, clicks: List<Int> = listOf()): AuthActivity {
         val activity = launchLogin()
         clicks.forEach { activity.findViewById<View>(it).performClick() }
+        val login = activity.findViewById<View>(R.id.login_btn)
+        // A tap with empty fields leaves the button unclickable until they are filled.
+        login.tap()
+        assertFalse(login.isClickable)
         fill(activity, R.id.mobile_edt to phone, R.id.password_edt to password)
-        activity.findViewById<View>(R.id.login_btn).performClick()
+        login.tap()
         return activity
     }
 

@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.github.barteksc.pdfviewer.PDFView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.velleren.bro_salon.model.order.OrderRequest
@@ -160,9 +159,9 @@ class CustomerAccountTest {
         main.click(R.id.print_btn)
         main.at(R.id.viewReceiptFragment)
         waitFor { main.findViewById<View>(R.id.print_receipt_button).isEnabled }
-        assertEquals(1, main.findViewById<PDFView>(R.id.pdfView).pageCount)
         val receipt = File(main.cacheDir, "receipt_$id.pdf").readText(Charsets.ISO_8859_1)
-        assertTrue(receipt, "Sami Client" in receipt && "Haircut    70.00" in receipt)
+        assertTrue(receipt, "Booking No. #$id" in receipt && "Sami Client" in receipt && "Haircut    70.00" in receipt
+            && "Net total: 80.50" in receipt)
         main.back()
         main.back()
         main.at(R.id.appointmentCostumerFragment)

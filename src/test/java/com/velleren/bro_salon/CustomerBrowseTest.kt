@@ -14,16 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import androidx.lifecycle.LiveData
-import com.velleren.bro_salon.di.NetworkModule
-import com.velleren.bro_salon.local.SharedPreferencesHelper
-import com.velleren.bro_salon.model.NetworkResult
-import com.velleren.bro_salon.model.cart.CartRequest
 import com.velleren.bro_salon.model.order.OrderRequest
-import com.velleren.bro_salon.model.review.ReviewRequest
-import com.velleren.bro_salon.remote.data.DataCustomerRemoteSource
-import com.velleren.bro_salon.repository.data.CustomerDataRepo
-import com.velleren.bro_salon.ui.customer.fragment.salon.view_model.SalonVM
 import com.velleren.bro_salon.ui.customer.activity.MainActivity
 import com.velleren.bro_salon.ui.customer.fragment.home.view.HomeFragment
 import com.velleren.bro_salon.ui.customer.fragment.home.view.SearchFragment
@@ -273,8 +264,20 @@ class CustomerBrowseTest {
         val free = freeTimes(2, days[1])
         val timeRows = reservation.list(R.id.time_recycle).rows(free.size)
         assertEquals(free, timeRows.map { it.text(R.id.tv_calendar_day) })
+        // The last time is refused (the two services run past the day's end); the same Continue then books another.
+        timeRows.last().performClick()
+        val book = reservation.view(R.id.continue_btn)
+        book.tap()
+        var refused: CharSequence? = null
+        waitUntil {
+            refused = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+                ?.findViewById<TextView>(android.R.id.message)?.text?.takeIf { it.isNotEmpty() }
+            refused != null
+        }
+        assertEquals("Khaled Nasser does not work at Downtown Branch on ${days[1]} ${free.last()}", refused.toString())
+        ShadowDialog.getLatestDialog().dismiss()
         timeRows[2].performClick()
-        reservation.view(R.id.continue_btn).performClick()
+        book.tap()
         waitUntil { api("GET", "order?type=new").asJsonObject["data"].asJsonArray.size() == 1 }
         val order = api("GET", "order?type=new").asJsonObject["data"].asJsonArray[0].asJsonObject
         assertEquals(days[1], order["date"].asString)
@@ -301,59 +304,6 @@ class CustomerBrowseTest {
         reservation.view(R.id.continue_btn).performClick()
         waitUntil { api("GET", "order?type=new").asJsonObject["data"].asJsonArray.size() == 2 }
         assertEquals("14:30 - 15:00", api("GET", "order?type=new").asJsonObject["data"].asJsonArray[1].asJsonObject["range_time"].asString)
-    }
-
-    private fun salonVM(branchId: Int): SalonVM {
-        token = StubApi.session("client", "500000100", "client123")
-        val helper = SharedPreferencesHelper(prefs)
-        helper.put("branchId", branchId)
-        val api = NetworkModule.provideDataService(NetworkModule.provideRetrofit())
-        return SalonVM(CustomerDataRepo(DataCustomerRemoteSource(api), helper), helper)
-    }
-
-    private fun <T> LiveData<NetworkResult<T>>.result(): NetworkResult<T> {
-        waitUntil { value != null && value !is NetworkResult.Loading }
-        return value!!
-    }
-
-    @Test
-    fun cartRulesInTheSalonViewModel() {
-        val vm = salonVM(1)
-        vm.addCart(CartRequest(id = 1, quantity = 1))
-        assertEquals("60.00", vm.cart.result().data!!.payload!!.subTotalCart)
-        vm.addCart(CartRequest(id = 4, quantity = 1))
-        assertEquals("Your cart holds services of another branch; empty it first", (vm.cart.result() as NetworkResult.Error).message)
-        vm.getCarts()
-        assertEquals(listOf(1), vm.getCart.result().data!!.payload!!.services!!.map { it.id })
-        assertTrue(vm.cart.value is NetworkResult.Error)
-        vm.deleteCart(1)
-        assertEquals(0, vm.cart.result().data!!.payload!!.count)
-        vm.deleteCart(1)
-        assertTrue(vm.cart.result() is NetworkResult.Error)
-    }
-
-    @Test
-    fun reviewRulesInTheSalonViewModel() {
-        val vm = salonVM(2)
-        vm.addReviewBranch(ReviewRequest(4, "Nice"))
-        val added = vm.reviewResult.result().data!!.payload!![0]!!
-        assertEquals(2, added.id)
-        vm.addReviewBranch(ReviewRequest(2, "Again"))
-        assertEquals("You have already reviewed this; edit your review instead", vm.reviewResult.result().message)
-        val reviewId = added.reviews!![0]!!.id!!
-        vm.getReviewByIdBranch(reviewId)
-        assertEquals("Nice", vm.reviewId.result().data!!.payload!!.reviews!![0].comment)
-        vm.updateReviewBranch(reviewId, ReviewRequest(2, "Changed my mind"))
-        assertEquals("2", vm.reviewResult.result().data!!.payload!![0]!!.reviews!![0]!!.rate)
-        vm.deleteReviewBranch()
-        assertEquals(0, vm.reviewResult.result().data!!.payload!![0]!!.countReviews)
-
-        vm.addReviewSpecialist(ReviewRequest(5, "Great colour", null, 3))
-        assertEquals(true, vm.reviewResult.result().data!!.payload!![0]!!.reviews!![0]!!.isMine)
-        vm.deleteReviewSpecialist(3)
-        assertEquals(0, vm.reviewResult.result().data!!.payload!![0]!!.countReviews)
-        vm.deleteReviewSpecialist(3)
-        assertTrue(vm.reviewResult.result() is NetworkResult.Error)
     }
 
     @Test

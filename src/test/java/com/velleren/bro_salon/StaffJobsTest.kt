@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.github.barteksc.pdfviewer.PDFView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.velleren.bro_salon.model.NetworkResult
@@ -239,8 +238,9 @@ class StaffJobsTest {
         openDay(activity, day, 2).row(0).performClick()
         waitUntil { (shown(activity) as? AppointmentDetailsOwnerFragment)?.view?.text(R.id.customer_value) == "Sami Client" }
         shown(activity).requireView().findViewById<View>(R.id.print_receipt_button).performClick()
-        waitUntil { (shown(activity) as? ViewReceiptFragment)?.view?.findViewById<PDFView>(R.id.pdfView)?.pageCount == 1 }
-        assertTrue("Sami Client" in File(activity.cacheDir, "receipt_$id.pdf").readText(Charsets.ISO_8859_1))
+        waitUntil { (shown(activity) as? ViewReceiptFragment)?.view?.findViewById<View>(R.id.print_receipt_button)?.isEnabled == true }
+        val receipt = File(activity.cacheDir, "receipt_$id.pdf").readText(Charsets.ISO_8859_1)
+        assertTrue(receipt, "Booking No. #$id" in receipt && "Sami Client" in receipt && "Net total: 69.00" in receipt)
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { shown(activity) is AppointmentDetailsOwnerFragment && shown(activity).view != null }
         shown(activity).requireView().findViewById<View>(R.id.edit_txt).performClick()

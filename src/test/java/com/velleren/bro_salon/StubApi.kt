@@ -2,6 +2,9 @@ package com.velleren.bro_salon
 
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.google.gson.JsonParser
 import com.velleren.bro_salon.local.SharedPreferencesHelper
 import com.velleren.bro_salon.utils.SHARED_NAME
@@ -66,6 +69,17 @@ object StubApi {
 
     /** The last line of the server's log that contains [marker] (it prints WhatsApp codes as "[otp] ..."). */
     fun logLine(marker: String): String? = File("target/stub-server.log").readLines().lastOrNull { marker in it }
+}
+
+/** A finger's tap (down, then up): unlike performClick(), it does nothing on a view that is not clickable. */
+fun View.tap() {
+    val now = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(now, now, action, width / 2f, height / 2f, 0)
+        dispatchTouchEvent(event)
+        event.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Runs the main looper (and real network threads) until [done] holds, or fails after [seconds]. */

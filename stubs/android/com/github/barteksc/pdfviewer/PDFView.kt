@@ -2,7 +2,6 @@
 package com.github.barteksc.pdfviewer
 
 import android.content.Context
-import android.net.Uri
 import android.util.AttributeSet
 import android.util.Log
 import android.view.Gravity
@@ -10,34 +9,25 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import java.io.File
 import java.io.IOException
-import java.io.InputStream
 
 class PDFView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private val label = TextView(context).apply { gravity = Gravity.CENTER }
-    var pageCount = 0
-        private set
 
     init {
         addView(label, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
-    fun fromBytes(bytes: ByteArray) = Configurator { bytes }
-    fun fromStream(stream: InputStream) = Configurator { stream.use { it.readBytes() } }
     fun fromFile(file: File) = Configurator { file.readBytes() }
-    fun fromUri(uri: Uri) = Configurator {
-        context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException("Cannot open $uri")
-    }
 
     inner class Configurator internal constructor(private val source: () -> ByteArray) {
         fun load() {
             try {
                 val text = String(source(), Charsets.ISO_8859_1)
-                pageCount = PAGE.findAll(text).count()
+                val pageCount = PAGE.findAll(text).count()
                 label.text = if (!text.startsWith("%PDF")) "Not a PDF document"
                 else if (pageCount > 0) "PDF document: $pageCount page(s)"
                 else "PDF document (${text.length} bytes)"
             } catch (e: IOException) {
-                pageCount = 0
                 label.text = "PDF could not be read"
                 Log.e("PDFView", "load pdf error", e)
             }

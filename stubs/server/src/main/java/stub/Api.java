@@ -189,7 +189,15 @@ final class Api {
             case "POST cart": return addCart(r);
             case "GET cart": return ok(r, null, cartPayload(r, auth(r, "client")));
             case "DELETE cart/{id}": return deleteCart(r, num(id));
-            case "POST order": return placeOrder(r);
+            case "POST order":
+                // The app reads a refused order from success false in an HTTP 200 reply.
+                try {
+                    return placeOrder(r);
+                } catch (ApiError e) {
+                    JsonObject refused = error(r, e);
+                    refused.addProperty("statusCode", 200);
+                    return refused;
+                }
             case "GET order": return ok(r, null, orderList(r));
             case "GET order/{id}": return orderById(r, num(id));
             case "DELETE order/{id}": return deleteOrder(r, num(id));
@@ -200,7 +208,6 @@ final class Api {
             case "GET contact": return ok(r, null, contact(r));
             case "GET google-admob": return ok(r, null, obj("google-admob", config.get("google_admob").getAsString()));
             case "GET notifications": return ok(r, null, notifications(r));
-            case "POST tokens": return deviceToken(r);
             case "GET statistics": return statistics(r);
             default:
                 if (r.method.equals("GET") && id == null && settings.has(head)) return ok(r, null, setting(r, head));
@@ -346,12 +353,6 @@ final class Api {
         String to = (code == null ? "" : "+" + code) + phone;
         System.out.println("[otp] WhatsApp code for " + to + ": " + otp);
         return ok(r, msg(r, "otp_sent", to), new JsonPrimitive(otp));
-    }
-
-    private JsonObject deviceToken(Req r) {
-        Account a = auth(r);
-        a.devices.add(need(r, r.s("device_token"), "device_token"));
-        return ok(r, msg(r, "ok"), obj("devices", a.devices.size()));
     }
 
     private JsonObject userPayload(Req r, Account a, String token) {

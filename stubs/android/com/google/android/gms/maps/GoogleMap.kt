@@ -5,7 +5,6 @@ import com.google.android.gms.maps.model.MarkerOptions
 
 class GoogleMap internal constructor(private val onChange: () -> Unit) {
     private val addedMarkers = mutableListOf<MarkerOptions>()
-    val markers: List<MarkerOptions> get() = addedMarkers
     var camera: CameraUpdate? = null
         private set
     var mapType = MAP_TYPE_NORMAL

@@ -8,5 +8,8 @@ data class CartRequest(
 	val id: Int? = null,
 
 	@field:SerializedName("quantity")
-	val quantity: Int? = null
+	val quantity: Int? = null,
+
+	@field:SerializedName("branch_id")
+	var branchId: Int? = null
 )

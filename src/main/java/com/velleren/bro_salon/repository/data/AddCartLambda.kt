@@ -9,6 +9,8 @@ class AddCartLambda (
     private val repo: CustomerDataRepo
 ) {
     suspend operator fun invoke(): Response<CartResponse> {
+        // Overwrites any branchId already on the request; 0 is sent when the repo holds no branch.
+        cartRequest.branchId = repo.branchId?:0
         val lang = repo.lang?:"en"
         val token = "Bearer ${repo.token}"
         return repo.dataCustomerRemoteSource.addCart(lang, token, cartRequest)

@@ -125,6 +125,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
     private fun setBackgroundBtn() {
         if (validation()) {
             binding.continueBtn.background = resources.getDrawable(R.drawable.square_shape_black_color)
+            binding.continueBtn.isClickable = true
         } else {
             binding.continueBtn.background = resources.getDrawable(R.drawable.square_shape_grey_color)
         }

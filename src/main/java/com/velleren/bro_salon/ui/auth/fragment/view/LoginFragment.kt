@@ -324,6 +324,7 @@ class LoginFragment : Hilt_LoginFragment() {
         binding.loginBtn.background = if (validation())
             resources.getDrawable(R.drawable.square_shape_black_color)
         else resources.getDrawable(R.drawable.square_shape_grey_color)
+        if (validation()) binding.loginBtn.isClickable = true
     }
 
 

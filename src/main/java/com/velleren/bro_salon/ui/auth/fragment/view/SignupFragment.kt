@@ -379,15 +379,18 @@ class SignupFragment : Hilt_SignupFragment() {
     }
 
     /**
-     * Every field watcher calls this, so the button colour follows validation() after each edit.
+     * Every field watcher calls this, so the button colour follows validation() after each edit, and
+     * a filled form makes the button clickable again.
      */
     private fun setBackgroundBtn() {
-        if (validation())
+        if (validation()) {
             binding.signupBtn.background =
                 resources.getDrawable(R.drawable.square_shape_black_color)
-        else
+            binding.signupBtn.isClickable = true
+        } else {
             binding.signupBtn.background =
                 resources.getDrawable(R.drawable.square_shape_grey_color)
+        }
     }
 
     fun onClickLogin() {
