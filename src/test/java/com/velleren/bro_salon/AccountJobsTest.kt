@@ -177,7 +177,7 @@ class AccountJobsTest {
                 signup.performClick()
                 assertFalse(signup.isClickable)
                 fill(activity, R.id.confirm_password_edt to "secret2")
-                signup.performClick()
+                signup.tap()
                 assertEquals(activity.getString(R.string.error_equal_password), message())
                 assertTrue(shown(activity) is SignupFragment)
             }
@@ -198,8 +198,12 @@ class AccountJobsTest {
         val activity = launchLogin()
         goTo(activity, R.id.forget_password_txt, ForgetPasswordFragment::class.java)
         waitForCountries(activity)
+        val next = activity.findViewById<View>(R.id.continue_btn)
+        next.tap()
+        assertFalse(next.isClickable)
         fill(activity, R.id.mobile_edt to "500000100")
-        goTo(activity, R.id.continue_btn, ChooseVerificationFragment::class.java)
+        next.tap()
+        waitUntil { shown(activity) is ChooseVerificationFragment }
         goTo(activity, R.id.whatsapp_const, OTPFragment::class.java)
         enterCode(activity, false, "+966500000100")
         waitUntil { shown(activity) is ResetPasswordFragment }
