@@ -381,6 +381,8 @@ class StaffJobsTest {
         val root = shown(activity).requireView()
         val calendar = root.findViewById<RecyclerView>(R.id.calender_recycler_view)
         waitUntil { calendar.adapter?.itemCount == 31 }
+        // Today's orders (none in these tests) load first: a day tapped before they arrive would be overwritten by them.
+        waitUntil { root.findViewById<View>(R.id.empty_state_image).visibility == View.VISIBLE }
         calendar.row(15 + ChronoUnit.DAYS.between(LocalDate.now(), day).toInt()).performClick()
         val rows = root.findViewById<RecyclerView>(R.id.appointments_recycler_view)
         waitUntil { rows.adapter?.itemCount == count }
