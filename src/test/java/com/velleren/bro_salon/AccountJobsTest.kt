@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -88,15 +87,6 @@ class AccountJobsTest {
         fields.forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
 
     private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
-    /** Waits for a message dialog, closes it and returns its text. */
-    private fun message(): String {
-        var text: CharSequence? = null
-        waitUntil { text = latestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.takeIf { it.isNotEmpty() }; text != null }
-        latestDialog()!!.dismiss()
-        shadowOf(Looper.getMainLooper()).idle()
-        return text.toString()
-    }
 
     /** On the OTP screen: types the code that was sent ([sms]: the phone-verification stand-in's, else the server's WhatsApp code). */
     private fun enterCode(activity: AuthActivity, sms: Boolean, to: String) {

@@ -268,14 +268,7 @@ class CustomerBrowseTest {
         timeRows.last().performClick()
         val book = reservation.view(R.id.continue_btn)
         book.tap()
-        var refused: CharSequence? = null
-        waitUntil {
-            refused = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-                ?.findViewById<TextView>(android.R.id.message)?.text?.takeIf { it.isNotEmpty() }
-            refused != null
-        }
-        assertEquals("Khaled Nasser does not work at Downtown Branch on ${days[1]} ${free.last()}", refused.toString())
-        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals("Khaled Nasser does not work at Downtown Branch on ${days[1]} ${free.last()}", message())
         timeRows[2].performClick()
         book.tap()
         waitUntil { api("GET", "order?type=new").asJsonObject["data"].asJsonArray.size() == 1 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonParser
 import com.velleren.bro_salon.local.SharedPreferencesHelper
 import com.velleren.bro_salon.utils.SHARED_NAME
@@ -14,6 +15,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -69,6 +71,16 @@ object StubApi {
 
     /** The last line of the server's log that contains [marker] (it prints WhatsApp codes as "[otp] ..."). */
     fun logLine(marker: String): String? = File("target/stub-server.log").readLines().lastOrNull { marker in it }
+}
+
+/** Waits for a message dialog, closes it and returns its text. */
+fun message(): String {
+    fun latestDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    var text: CharSequence? = null
+    waitUntil { text = latestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.takeIf { it.isNotEmpty() }; text != null }
+    latestDialog()!!.dismiss()
+    shadowOf(Looper.getMainLooper()).idle()
+    return text.toString()
 }
 
 /** A finger's tap (down, then up): unlike performClick(), it does nothing on a view that is not clickable. */
