@@ -205,8 +205,11 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding implements 
 
 
                 if (viewModelReviewGetPayload != null) {
-                    // read viewModel.review.getValue().getData().getPayload().get(0)
-                    viewModelReviewGetPayloadIndex0 = viewModelReviewGetPayload.get(0);
+                    viewModelReviewListEmpty = viewModelReviewGetPayload.isEmpty();
+                    if (!viewModelReviewListEmpty) {
+                        // read viewModel.review.getValue().getData().getPayload().get(0)
+                        viewModelReviewGetPayloadIndex0 = viewModelReviewGetPayload.get(0);
+                    }
                 }
 
 
