@@ -288,8 +288,8 @@ public class FragmentSalonBindingImpl extends FragmentSalonBinding implements On
                     }
                 }
 
-                // Only the first image is shown; a null list leaves the image URL null.
-                if (viewModelSalonGetValuePayloadImages != null) {
+                // Only the first image is shown; a null or empty list leaves the image URL null.
+                if (viewModelSalonGetValuePayloadImages != null && !viewModelSalonGetValuePayloadImages.isEmpty()) {
                     // read viewModel.salon.getValue().getData().getPayload().getImages().get(0)
                     viewModelSalonGetValuePayloadImagesGet = viewModelSalonGetValuePayloadImages.get(0);
                 }
