@@ -7,7 +7,6 @@ import com.velleren.bro_salon.model.NetworkResult
 import com.velleren.bro_salon.utils.SingleLiveEvent
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
@@ -66,7 +65,8 @@ class OtpRepo @Inject constructor(private val auth: FirebaseAuth) {
                     .build()
             PhoneAuthProvider.verifyPhoneNumber(options)
         } catch (e: Exception) {
-
+            isSendOtp.value = NetworkResult.Success(false)
+            Log.e("sendOtp", "fail")
         }
     }
 
@@ -91,11 +91,8 @@ class OtpRepo @Inject constructor(private val auth: FirebaseAuth) {
                 isVerifyCode.value = NetworkResult.Success(true)
 
             } else {
-                // Only a rejected code reports false. Other failures leave isVerifyCode at
-                // Loading.
-                if (task.exception is FirebaseAuthInvalidCredentialsException) {
-                    isVerifyCode.value = NetworkResult.Success(false)
-                }
+                // A rejected code and any other failure both report false.
+                isVerifyCode.value = NetworkResult.Success(false)
             }
         }
     }
