@@ -137,11 +137,12 @@ class AdminActivity : Hilt_AdminActivity() {
     }
     override fun onResume() {
         super.onResume()
-        // Any non-empty "from" extra opens notifications. This check runs on every resume, not
-        // just the first launch, for as long as the launch intent carries the extra.
+        // Any non-empty "from" extra opens notifications. The extra is removed once handled, so a
+        // later resume keeps the screen the user is on.
         val from = intent.getStringExtra("from")
         if (!from.isNullOrEmpty()) {
             navController.navigate(R.id.notificationsFragment)
+            intent.removeExtra("from")
         }
     }
     private fun setLangConfig() {
