@@ -29,6 +29,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
+import kotlinx.coroutines.Job
+
 @AndroidEntryPoint(Fragment::class)
 class ChartAdminFragment : Hilt_ChartAdminFragment() , ItemClickListener{
     lateinit var binding: FragmentChartAdminBinding
@@ -39,6 +41,7 @@ class ChartAdminFragment : Hilt_ChartAdminFragment() , ItemClickListener{
     private lateinit var calendar : Calendar
     // 1 = by orders, 2 = by time
     private var filter = 1
+    private var chartsJob: Job? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentChartAdminBinding.inflate(layoutInflater)
         calendar = Calendar.getInstance()
@@ -143,11 +146,13 @@ class ChartAdminFragment : Hilt_ChartAdminFragment() , ItemClickListener{
         // The adapter is rebuilt for each request because ChartAdapter takes the filter only at
         // construction.
         setUpChartAdapter(filterId)
+        chartsJob?.cancel()
+        pb?.dismiss()
         viewModel.getCharts(fromDate, toDate)
-        // Every call starts another collector on the same flow, and each one keeps its own
-        // filterId. Collection pauses while the view is below STARTED and ends with the view
+        // Every call replaces the previous collector on the same flow, and the new one keeps its
+        // own filterId. Collection pauses while the view is below STARTED and ends with the view
         // lifecycle.
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        chartsJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getCharts.collect {
                 when (it) {
                     is TaskResult.Loading -> {
