@@ -9,6 +9,7 @@ import com.velleren.bro_salon.utils.TaskResult
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -21,13 +22,16 @@ class ChartViewModel @Inject constructor(private val chartDataRepo: ChartDataRep
     private val _getCharts = MutableStateFlow<TaskResult<ChartResponse>>(TaskResult.Loading)
     val getCharts: StateFlow<TaskResult<ChartResponse>> = _getCharts
 
+    private var chartsJob: Job? = null
+
     fun getCharts(
         from: String,
         to: String
     ) {
         // The collection ends when the ViewModel is cleared, and each result the repository emits
         // replaces the previous value.
-        viewModelScope.launch {
+        chartsJob?.cancel()
+        chartsJob = viewModelScope.launch {
             chartDataRepo.getCharts(from, to)
                 .collect {
                     _getCharts.value = it
