@@ -90,7 +90,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
                     binding.mobileEdt.filters = arrayOf(
                         InputFilter.LengthFilter(
                             (it.data as CountryResponse?)?.payload?.let { it1 ->
-                                it1.first().length
+                                it1.firstOrNull()?.length
                             } ?: 0
                         )
                     )
@@ -98,7 +98,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
 
                     // Same length as the filter above, so the digit-count message matches what the
                     // field accepts.
-                    digitPhone = (it.data as CountryResponse?)?.payload?.first()?.length ?: 0
+                    digitPhone = (it.data as CountryResponse?)?.payload?.firstOrNull()?.length ?: 0
                 }
 
                 else -> {
