@@ -240,11 +240,11 @@ class LoginFragment : Hilt_LoginFragment() {
                 // characters.
                 binding.mobileEdt.filters = arrayOf(
                     InputFilter.LengthFilter(
-                        it.data?.payload?.first()?.length ?: 0
+                        it.data?.payload?.firstOrNull()?.length ?: 0
                     )
                 )
                 binding.countryRecycle.adapter = countryAdapter
-                digitPhone = it.data?.payload?.first()?.length ?: 0
+                digitPhone = it.data?.payload?.firstOrNull()?.length ?: 0
             }
         }
 
