@@ -127,7 +127,7 @@ class OTPFragment : Hilt_OTPFragment() {
     }
 
     private fun compareWhatsApp(enterOtp:String) {
-        if (otp.toString() == enterOtp){
+        if (otp != 0 && otp.toString() == enterOtp){
             if (forgetFlag){
                 val bundle = Bundle()
                 bundle.putParcelable("user", userRequest)
