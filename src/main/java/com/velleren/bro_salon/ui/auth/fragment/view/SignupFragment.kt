@@ -247,12 +247,12 @@ class SignupFragment : Hilt_SignupFragment() {
                     // equal. For example, a first entry with length 8 caps the field at 8
                     // characters and the message reports 8.
                     binding.mobileEdt.filters = arrayOf(InputFilter.LengthFilter(
-                       data?.payload?.first()?.length?: 0))
+                       data?.payload?.firstOrNull()?.length?: 0))
 
                     binding.countryRecycle.adapter = countryAdapter
                     // Keep this in step with the filter above, because observerShowDialog prints
                     // digitPhone as the required digit count.
-                    digitPhone = data?.payload?.first()?.length?: 0
+                    digitPhone = data?.payload?.firstOrNull()?.length?: 0
 
                 }
                 is NetworkResult.Error -> {
