@@ -126,6 +126,7 @@ class BarberActivity : Hilt_BarberActivity() {
         // because onCreate runs before onResume.
         if (!intent.getStringExtra("from").isNullOrEmpty()) {
             navController.navigate(R.id.notificationsFragment)
+            intent.removeExtra("from")
         }
 
     }
