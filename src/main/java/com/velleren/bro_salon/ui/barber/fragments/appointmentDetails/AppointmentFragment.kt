@@ -20,6 +20,7 @@ import com.velleren.bro_salon.utils.showDialogMessage
 import com.velleren.bro_salon.utils.showProgressDialog
 import com.velleren.bro_salon.utils.textUnderLine
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(Fragment::class)
 class AppointmentFragment : Hilt_AppointmentFragment() {
@@ -36,6 +37,8 @@ class AppointmentFragment : Hilt_AppointmentFragment() {
      * UninitializedPropertyAccessException.
      */
     private lateinit var orderId: String
+
+    private var deleteJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -147,8 +150,9 @@ class AppointmentFragment : Hilt_AppointmentFragment() {
     delete order function
      ************************************************************************************************/
     fun deleteOrder(id: String) {
+        deleteJob?.cancel()
         viewModel.deleteOrder(id)
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        deleteJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.deleteOrder.collect {
                 when (it) {
                     is TaskResult.Loading -> {
