@@ -296,7 +296,7 @@ class StaffJobsTest {
     }
 
     @Test
-    fun bookForAnExistingClientNeedsEveryChoiceAndABranchChangeClearsEmployerDateAndTime() {
+    fun bookForAnExistingClientNeedsEveryChoiceAndABranchChangeClearsEmployerDateTimeAndServices() {
         val token = StubApi.session("employer", "500000001", "barber123")
         val activity = Robolectric.buildActivity(BarberActivity::class.java).setup().get()
         waitUntil { shown(activity).view != null }
@@ -313,13 +313,13 @@ class StaffJobsTest {
         }
         assertEquals(true, vm.validation.value)
         pick(book, R.id.branch_edt, R.id.branch_recycle, 0)
-        assertEquals(listOf("", "", "", false), listOf(book.text(R.id.employer_edt), book.text(R.id.date_edt),
-            book.text(R.id.time_edt), vm.validation.value))
-        later.forEach { (field, list, pos) -> pick(book, field, list, pos) }
+        assertEquals(listOf("", "", "", false, listOf<Int>()), listOf(book.text(R.id.employer_edt), book.text(R.id.date_edt),
+            book.text(R.id.time_edt), vm.validation.value, vm.manageOrderRequest.services))
+        (listOf(Triple(R.id.service_const, R.id.service_recycle, 0)) + later).forEach { (field, list, pos) -> pick(book, field, list, pos) }
         book.findViewById<View>(R.id.submit_btn).performClick()
         waitUntil { shown(activity) is HomeBarberFragment }
-        val order = api("GET", "order?date=${book.text(R.id.date_edt)}", token)["payload"].asJsonObject["data"].asJsonArray.single()
-        assertEquals("Sami Client", order.asJsonObject["Client"].asJsonObject["name"].asString)
+        val order = api("GET", "order?date=${book.text(R.id.date_edt)}", token)["payload"].asJsonObject["data"].asJsonArray.single().asJsonObject
+        assertEquals(listOf("Sami Client", "Haircut"), listOf(order["Client"].asJsonObject["name"].asString, order["imploded_Services"].asString))
     }
 
     @Test

@@ -186,9 +186,9 @@ class BookForClientFragment : Hilt_BookForClientFragment() {
                     // Until a country is picked, the first country in the payload sets the phone
                     // length limit.
                     binding.mobileEdt.filters =
-                        arrayOf(InputFilter.LengthFilter(response.data?.payload?.first()?.length ?: 0))
+                        arrayOf(InputFilter.LengthFilter(response.data?.payload?.firstOrNull()?.length ?: 0))
                     binding.countryRecycle.adapter = countryAdapter
-                    digitPhone = response.data?.payload?.first()?.length ?: 0
+                    digitPhone = response.data?.payload?.firstOrNull()?.length ?: 0
 
                 }
 
@@ -441,6 +441,8 @@ class BookForClientFragment : Hilt_BookForClientFragment() {
             if (::selectServiceAdapter.isInitialized) {
                 selectServiceAdapter.differ.submitList(emptyList())
             }
+            viewModel.manageOrderRequest.services?.clear()
+            selectService.clear()
             binding.serviceSelectRecycle.visibility = View.GONE
             binding.serviceEdt.visibility = View.VISIBLE
             // Date, time and employer belong to the previous branch, so they are blanked; this
