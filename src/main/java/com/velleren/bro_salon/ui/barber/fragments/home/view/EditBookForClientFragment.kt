@@ -171,7 +171,9 @@ class EditBookForClientFragment : Hilt_EditBookForClientFragment() {
                 Log.e("lisetSearchAfter",filteredList.size.toString())
                 // The search filters clientList, which stays empty until clients load
                 // successfully.
-                clientAdapter.differ.submitList(filteredList)
+                if (this@EditBookForClientFragment::clientAdapter.isInitialized) {
+                    clientAdapter.differ.submitList(filteredList)
+                }
             }
         })
 
@@ -277,9 +279,9 @@ class EditBookForClientFragment : Hilt_EditBookForClientFragment() {
                     onCountryClick()
                     // Until a country is picked, the phone field is capped at the length of the
                     // first country returned. digitPhone keeps the same value.
-                    binding.mobileEdt.filters = arrayOf<InputFilter>(LengthFilter((outcome.data?.payload?.first()?.length?: 0) ))
+                    binding.mobileEdt.filters = arrayOf<InputFilter>(LengthFilter((outcome.data?.payload?.firstOrNull()?.length?: 0) ))
                     binding.countryRecycle.adapter = countryAdapter
-                    digitPhone= outcome.data?.payload?.first()?.length ?: 0
+                    digitPhone= outcome.data?.payload?.firstOrNull()?.length ?: 0
 
                 }
 
@@ -330,8 +332,9 @@ class EditBookForClientFragment : Hilt_EditBookForClientFragment() {
                     onClickEmployer()
                     // This observer stays attached, so every later specialist result rebuilds the
                     // employer list and fetches times again. Those times use the branch, employer
-                    // and date then held in the request and in dateEdt.
-                    getTimes()
+                    // and date then held in the request and in dateEdt; after a branch change no
+                    // employer is held, so none are fetched until one is picked.
+                    if (viewModel.manageOrderRequest.employerId != null) getTimes()
 
                 }
 
@@ -491,11 +494,23 @@ class EditBookForClientFragment : Hilt_EditBookForClientFragment() {
 
     private fun onClickBranch() {
         selectBranchAdapter.setOnItemClick { branch ->
+            val branchChanged = viewModel.manageOrderRequest.branchId != branch.id
             viewModel.manageOrderRequest.branchId = branch.id
             binding.branchEdt.text = branch.title
             viewModel.showRecyclerBranch()
             branchId = branch.id ?: 0
             viewModel.manageOrderRequest.branchId = branch.id
+            if (branchChanged) {
+                // Employer and services belong to a branch, so they are reset and loaded again.
+                viewModel.manageOrderRequest.employerId = null
+                binding.employerEdt.text = ""
+                viewModel.manageOrderRequest.services?.clear()
+                selectService.clear()
+                setUpChooseService()
+                viewModel.specialist.removeObservers(viewLifecycleOwner)
+                getEmployer(branchId)
+                getService(branchId)
+            }
 
         }
 
