@@ -36,6 +36,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(Fragment::class)
 class HomeBarberFragment() : Hilt_HomeBarberFragment(), ItemClickListener {
@@ -52,6 +53,7 @@ class HomeBarberFragment() : Hilt_HomeBarberFragment(), ItemClickListener {
     @Inject
     lateinit var sharedPreferencesHelper: SharedPreferencesHelper
     private lateinit var calendarAdapter: CalendarAdapter
+    private var deleteJob: Job? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -200,7 +202,8 @@ class HomeBarberFragment() : Hilt_HomeBarberFragment(), ItemClickListener {
     }
     fun deleteOrder(id:String){
         viewModel.deleteOrder(id)
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        deleteJob?.cancel()
+        deleteJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.deleteOrder.collect{
                 when(it){
                     is TaskResult.Failure -> {
@@ -215,7 +218,7 @@ class HomeBarberFragment() : Hilt_HomeBarberFragment(), ItemClickListener {
                         showDialogMessage(it.value.msg,requireContext())
                         // Reloads the day held in `date`, which is the last day picked in the
                         // calendar.
-                        getOrders(date)
+                        viewModel.getOrders(date)
                     }
                 }
             }
