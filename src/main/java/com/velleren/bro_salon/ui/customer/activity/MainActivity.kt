@@ -341,10 +341,10 @@ class MainActivity : Hilt_MainActivity() {
     override fun onResume() {
         super.onResume()
 
-        // This check repeats on every resume with the intent the activity holds. Passing the
+        // The link is read from a copy of the intent, which is cleared below. Passing the
         // activity ties the success listener to its lifecycle.
         Firebase.dynamicLinks
-            .getDynamicLink(intent)
+            .getDynamicLink(Intent(intent))
             .addOnSuccessListener(this) { pendingDynamicLinkData ->
                 // Get deep link from result (may be null if no link is found)
                 var deepLink: Uri? = null
@@ -385,6 +385,9 @@ class MainActivity : Hilt_MainActivity() {
                 navController.navigate(R.id.appointmentDetailCustomerFragment , bundle)
             }
         }
+        // The launch data is handled once, so a later resume keeps the user's current screen.
+        intent.data = null
+        intent.replaceExtras(Bundle())
 
     }
 
