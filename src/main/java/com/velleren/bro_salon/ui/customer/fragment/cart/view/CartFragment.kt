@@ -30,7 +30,7 @@ class CartFragment : Hilt_CartFragment() {
     private lateinit var cartAdapter: CartAdapter
     private var branchId: Int = 0
     private var usePoints: Boolean = false
-    private lateinit var pointText: String
+    private var pointText: String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
