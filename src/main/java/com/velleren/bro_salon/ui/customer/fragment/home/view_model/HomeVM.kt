@@ -16,6 +16,7 @@ import com.google.gson.GsonBuilder
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HomeVM @Inject constructor(
@@ -67,11 +68,16 @@ class HomeVM @Inject constructor(
         name.value =  GsonBuilder().create().fromJson(fullName, String::class.java) ?: ""
     }
 
-    fun getSpecialists(id:Int?,cart:Int?,search:String?) = viewModelScope.launch {
-        _specialist.value = NetworkResult.Loading()
-        dataRepo.getSpecialist(id,cart,search).collect {
-            _specialist.value = it
-        }
+    private var specialistJob: Job? = null
+
+    fun getSpecialists(id:Int?,cart:Int?,search:String?): Job {
+        specialistJob?.cancel()
+        return viewModelScope.launch {
+            _specialist.value = NetworkResult.Loading()
+            dataRepo.getSpecialist(id,cart,search).collect {
+                _specialist.value = it
+            }
+        }.also { specialistJob = it }
     }
 
     fun getUserProfile() = viewModelScope.launch {
