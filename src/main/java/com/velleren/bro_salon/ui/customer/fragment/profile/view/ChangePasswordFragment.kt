@@ -254,8 +254,13 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
     override fun onPause() {
         super.onPause()
         // Stops delivering user results to this view once the fragment pauses. The observer is
-        // only added in onViewCreated, so results that arrive after a pause and resume are not
-        // handled here until the view is recreated.
+        // added again in onResume, so results that arrive meanwhile are handled on return.
         profileVM.user.removeObservers(viewLifecycleOwner)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        profileVM.user.removeObservers(viewLifecycleOwner)
+        observerChangePassword()
     }
 }
