@@ -99,38 +99,39 @@ class MyAccountFragment : Hilt_MyAccountFragment() {
         showDialogFunction(getString(R.string.delete),getString(R.string.cancel), getString(R.string.are_you_sure_you_want_delete_account),getString(R.string.delete_account),requireContext(), {
             // Deletion is requested only on confirm; the cancel action does nothing.
             profileVM.deleteAccount(UserRequest(userId = clientId))
+            // This observer is added on each confirm, after the request has set Loading, so a result
+            // left from an earlier attempt is not replayed; both terminal branches remove all
+            // observers of user to keep repeat confirms from stacking them.
+            profileVM.user.observe(viewLifecycleOwner) { response ->
+                when (response) {
+                    is NetworkResult.Loading -> {
+                        showProgressDialog(requireContext())
+                    }
+                    is NetworkResult.Success -> {
+                        pb?.dismiss()
+                        // Clearing login type, name and token, then restarting MainActivity and
+                        // finishing this one, drops the session and keeps Back from returning to this
+                        // screen.
+                        profileVM.putTypeLoginSharedPreference(null)
+                        profileVM.putNameSharedPreference("")
+                        profileVM.putTokenSharedPreference(null)
+                        val intent = Intent(requireContext(), MainActivity::class.java)
+                        startActivity(intent)
+                        requireActivity().finish()
+                        profileVM.user.removeObservers(viewLifecycleOwner)
+
+                    }
+                    is NetworkResult.Error -> {
+                        pb?.dismiss()
+                        val error = response.message
+                        showDialogMessage(error, requireContext())
+                        profileVM.user.removeObservers(viewLifecycleOwner)
+                    }
+                }
+            }
         }, {
 
         })
-        // This observer is added on every tap, even if the dialog is cancelled, so both terminal
-        // branches remove all observers of user to keep repeat taps from stacking them.
-        profileVM.user.observe(viewLifecycleOwner) { response ->
-            when (response) {
-                is NetworkResult.Loading -> {
-                    showProgressDialog(requireContext())
-                }
-                is NetworkResult.Success -> {
-                    pb?.dismiss()
-                    // Clearing login type, name and token, then restarting MainActivity and
-                    // finishing this one, drops the session and keeps Back from returning to this
-                    // screen.
-                    profileVM.putTypeLoginSharedPreference(null)
-                    profileVM.putNameSharedPreference("")
-                    profileVM.putTokenSharedPreference(null)
-                    val intent = Intent(requireContext(), MainActivity::class.java)
-                    startActivity(intent)
-                    requireActivity().finish()
-                    profileVM.user.removeObservers(viewLifecycleOwner)
-
-                }
-                is NetworkResult.Error -> {
-                    pb?.dismiss()
-                    val error = response.message
-                    showDialogMessage(error, requireContext())
-                    profileVM.user.removeObservers(viewLifecycleOwner)
-                }
-            }
-        }
 
     }
     fun navigationToChangePassword(){
