@@ -81,14 +81,15 @@ class ReservationFragment : Hilt_ReservationFragment()  {
                     dayCalenderAdapter.differ.submitList(response.data?.payload ?: emptyList())
                     // Preselects the first day so the order carries a date even if the user never
                     // taps one.
-                    orderRequest.date = response.data?.payload?.first()?.id ?: ""
+                    val firstDay = response.data?.payload?.firstOrNull()
+                    orderRequest.date = firstDay?.id ?: ""
                     binding.dateRecycle.adapter = dayCalenderAdapter
-                    getMonthName(response.data?.payload?.first()?.id.toString())
+                    if (firstDay != null) getMonthName(firstDay.id.toString())
                     onClickDate()
 
                     // Times are loaded for the preselected first day; a tap on another day reloads
                     // them.
-                    getTimes(response.data?.payload?.get(0)?.id ?: "")
+                    if (firstDay != null) getTimes(firstDay.id ?: "")
                     // Each observer is dropped after one result so a response is handled only
                     // once; getTimes and addOrder attach a fresh observer for every request.
                     reservationVM.date.removeObservers(viewLifecycleOwner)
@@ -159,7 +160,7 @@ class ReservationFragment : Hilt_ReservationFragment()  {
 
     fun addOrder() {
         // Blocks repeat taps while the order is in flight; it is made clickable again when the
-        // server answers with success false.
+        // server answers with success false or the request fails.
         binding.continueBtn.isClickable = false
 
         reservationVM.addOrder(orderRequest)
@@ -199,6 +200,7 @@ class ReservationFragment : Hilt_ReservationFragment()  {
                     pb?.dismiss()
 
                     showDialogMessage(response.message, requireContext())
+                    binding.continueBtn.isClickable = true
                     reservationVM.order.removeObservers(viewLifecycleOwner)
                 }
             }
