@@ -33,6 +33,7 @@ class AboutSalonFragment : Hilt_AboutSalonFragment(), OnMapReadyCallback {
     private var mapFragment: SupportMapFragment? = null
     private var branchLat: Double = 0.0
     private var branchLong: Double = 0.0
+    private var branchLoaded = false
     private var googleMap: GoogleMap? = null
     private lateinit var dayWorkAdapter: DayWorkAdapter
     override fun onCreateView(
@@ -75,8 +76,9 @@ class AboutSalonFragment : Hilt_AboutSalonFragment(), OnMapReadyCallback {
                     // camera then point at 0,0.
                     branchLat = it.data?.payload?.lat?.toDouble()?:0.0
                     branchLong = it.data?.payload?.jsonMemberLong?.toDouble()?:0.0
+                    branchLoaded = true
                     // googleMap stays null until onMapReady runs, so a result that arrives earlier
-                    // adds no marker and moves no camera.
+                    // gets its marker and camera move from onMapReady instead.
                     googleMap?.addMarker(
                         MarkerOptions()
                             .position(LatLng(branchLat, branchLong))
@@ -117,5 +119,18 @@ class AboutSalonFragment : Hilt_AboutSalonFragment(), OnMapReadyCallback {
     override fun onMapReady(p0: GoogleMap?) {
         googleMap = p0
         googleMap?.mapType = GoogleMap.MAP_TYPE_TERRAIN
+        if (branchLoaded) {
+            googleMap?.addMarker(
+                MarkerOptions()
+                    .position(LatLng(branchLat, branchLong))
+                    .icon(bitmapDescriptorFromVector(requireContext(),R.drawable.ic_location))
+            )
+            googleMap?.animateCamera(
+                CameraUpdateFactory.newLatLngZoom(
+                    LatLng(branchLat, branchLong),
+                    16.0f
+                )
+            )
+        }
     }
 }
