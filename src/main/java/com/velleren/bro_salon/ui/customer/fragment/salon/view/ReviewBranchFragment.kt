@@ -220,6 +220,8 @@ class ReviewBranchFragment : Hilt_ReviewBranchFragment() {
     }
     private fun getBranchReviewId(id:Int){
         salonVM.getReviewByIdBranch(id)
+        // The observer of an earlier edit is dropped, so only this review's result opens a dialog.
+        salonVM.reviewId.removeObservers(viewLifecycleOwner)
         // Success opens the edit dialog with the first returned review's comment and rate.
         salonVM.reviewId.observe(viewLifecycleOwner){
             when(it){
