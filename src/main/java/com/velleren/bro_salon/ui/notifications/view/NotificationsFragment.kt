@@ -23,11 +23,14 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(Fragment::class)
 class NotificationsFragment : Hilt_NotificationsFragment() {
 
     lateinit var notificationsAdapter: NotificationsAdapter
+
+    private var notificationsJob: Job? = null
 
     private val viewModel:NotificationsViewModel by viewModels()
 
@@ -105,7 +108,8 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
         viewModel.getNotifications()
         // Collection pauses while the fragment is below STARTED, so dialogs and view updates run
         // only while it is visible.
-        lifecycleScope.launchWhenStarted {
+        notificationsJob?.cancel()
+        notificationsJob = lifecycleScope.launchWhenStarted {
             viewModel.getNotifications.collect{event->
                 when (event) {
                     is TaskResult.Loading -> {
@@ -113,9 +117,8 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
                     }
                     is TaskResult.Success -> {
                         pb?.dismiss()
-                        // A null payload or data list throws here, so only a populated payload
-                        // reaches the list.
-                        val data=event.value.payload?.data!!
+                        // A null payload or data list is treated as an empty result.
+                        val data=event.value.payload?.data ?: emptyList()
                         // An empty result clears any earlier list and shows the empty-state views
                         // instead of leaving stale rows.
                         if (data.isEmpty()){
