@@ -62,6 +62,10 @@ fun textUnderLine(text: String): SpannableString {
 
 fun showDialogMessage(message : String?, context : Context) {
     // While a message is open, further messages are dropped rather than queued.
+    // A message whose activity is gone can no longer be dismissed, so its reference is released.
+    if (builder?.ownerActivity?.isDestroyed == true) {
+        builder = null
+    }
     if (builder == null) {
         builder = AlertDialog.Builder(context).create()
         builder?.setMessage(message)
