@@ -148,10 +148,10 @@ class SharedVM  @Inject constructor(private val iAuthRepo: AuthRepo, private val
 
     fun changeCountry(index: Int = 0) {
         // Falls back to "0", length 0 and id 0 while the payload is null, such as right after
-        // Loading is set. An index past the end of a loaded list throws instead.
-        selectedCountry.value = _country.value?.data?.payload?.get(index)?.phoneCode ?: "0"
-        lengthCountry = _country.value?.data?.payload?.get(index)?.length ?: 0
-        countryId = _country.value?.data?.payload?.get(index)?.id ?: 0
+        // Loading is set, and when the index is past the end of the list, such as on an empty one.
+        selectedCountry.value = _country.value?.data?.payload?.getOrNull(index)?.phoneCode ?: "0"
+        lengthCountry = _country.value?.data?.payload?.getOrNull(index)?.length ?: 0
+        countryId = _country.value?.data?.payload?.getOrNull(index)?.id ?: 0
 
 
     }
