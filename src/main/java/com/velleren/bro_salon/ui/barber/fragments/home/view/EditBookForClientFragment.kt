@@ -521,6 +521,7 @@ class EditBookForClientFragment : Hilt_EditBookForClientFragment() {
     private fun onCountryClick(){
         countryAdapter.setOnItemClick {
             viewModel.changeCountry(it)
+            viewModel.manageOrderRequest.phoneCode = viewModel.selectedCountry.value?.drop(1)?.toIntOrNull()
             viewModel.showRecyclerCountry()
 
             // The text is cleared before the new cap is applied because a LengthFilter only limits
