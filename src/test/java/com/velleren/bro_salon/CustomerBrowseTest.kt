@@ -233,6 +233,11 @@ class CustomerBrowseTest {
         assertEquals(3f, ShadowDialog.getLatestDialog().findViewById<RatingBar>(R.id.rating_bar).rating)
         review(5f, "Calm place, great facial")
         waitUntil { reviews.list(R.id.review_recycle).rows(1)[0].text(R.id.user_review) == "Calm place, great facial" }
+        // A second edit opens one dialog, not one more for each earlier edit.
+        menu(reviews.list(R.id.review_recycle).rows(1)[0], 0)
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.review_edit_text)?.text?.toString() == "Calm place, great facial" }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && it.findViewById<View>(R.id.review_edit_text) != null })
+        ShadowDialog.getLatestDialog().dismiss()
 
         menu(reviews.list(R.id.review_recycle).rows(1)[0], 1)
         reviews.list(R.id.review_recycle).rows(0)
