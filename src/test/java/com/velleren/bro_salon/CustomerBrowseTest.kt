@@ -265,7 +265,10 @@ class CustomerBrowseTest {
         val days = dates(2)
         val dateRows = reservation.list(R.id.date_recycle).rows(days.size)
         waitUntil { reservation.list(R.id.time_recycle).adapter != null }
+        val first = reservation.list(R.id.time_recycle).adapter
         dateRows[1].performClick()
+        // The first day's times can match the tapped day's, so the wait is for the new list.
+        waitUntil { reservation.list(R.id.time_recycle).adapter !== first }
         val free = freeTimes(2, days[1])
         val timeRows = reservation.list(R.id.time_recycle).rows(free.size)
         assertEquals(free, timeRows.map { it.text(R.id.tv_calendar_day) })
