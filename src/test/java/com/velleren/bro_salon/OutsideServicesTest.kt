@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -50,9 +51,12 @@ class OutsideServicesTest {
     @After
     fun stopServer() = StubApi.stop()
 
+    private lateinit var opened: ActivityController<out Activity>
+
     private fun open(intent: Intent): FragmentActivity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+        opened = Robolectric.buildActivity(type, intent).setup()
+        return opened.get() as FragmentActivity
     }
 
     private fun navHost(activity: FragmentActivity) =
@@ -84,6 +88,11 @@ class OutsideServicesTest {
         val order = open(push("type" to "order", "order_id" to "7"))
         assertEquals(R.id.appointmentDetailCustomerFragment, destination(order))
         assertEquals(7, navHost(order).childFragmentManager.primaryNavigationFragment!!.requireArguments().getInt("id"))
+        // Back from the order, leaving the app and coming back keeps the screen the client is on.
+        order.onBackPressedDispatcher.onBackPressed()
+        val home = destination(order)
+        opened.pause().stop().restart().start().resume()
+        assertEquals(home, destination(order))
         assertEquals(R.id.notificationsFragment, destination(open(push("type" to "offer"))))
 
         StubApi.session("employer", "500000001", "barber123")
