@@ -148,6 +148,36 @@ class StaffJobsTest {
     }
 
     @Test
+    fun editingABookingIntoAnotherBranchReloadsItsEmployersAndServices() {
+        val token = StubApi.session("employer", "500000001", "barber123")
+        val id = book(token, workDay(), "[1]", 600)
+        val activity = Robolectric.buildActivity(BarberActivity::class.java).setup().get()
+        waitUntil { shown(activity).view != null }
+        ViewModelProvider(activity)[SharedViewModel::class.java].setSharedId(id.toString())
+        NavHostFragment.findNavController(shown(activity)).navigate(R.id.appointmentFragment)
+        waitUntil { shown(activity) is AppointmentFragment && shown(activity).view != null }
+        shown(activity).requireView().findViewById<View>(R.id.edit_txt).performClick()
+        waitUntil { (shown(activity) as? EditBookForClientFragment)?.view?.findViewById<RecyclerView>(R.id.employer_recycle)?.adapter?.itemCount == 2 }
+        val edit = shown(activity).requireView()
+        val vm = ViewModelProvider(shown(activity))[HomeBarberViewModel::class.java]
+        pick(edit, R.id.branch_edt, R.id.branch_recycle, 1)
+        waitUntil { edit.findViewById<RecyclerView>(R.id.employer_recycle).adapter?.itemCount == 1 }
+        assertEquals(listOf("", null, listOf<Int>()), listOf(edit.text(R.id.employer_edt), vm.manageOrderRequest.employerId, vm.manageOrderRequest.services))
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        for ((field, list) in listOf(R.id.service_const to R.id.service_recycle, R.id.employer_edt to R.id.employer_recycle)) pick(edit, field, list, 0)
+        val times = edit.findViewById<RecyclerView>(R.id.time_recycle).adapter
+        pick(edit, R.id.date_edt, R.id.date_recycle, 1)
+        waitUntil { edit.findViewById<RecyclerView>(R.id.time_recycle).adapter !== times }
+        pick(edit, R.id.time_edt, R.id.time_recycle, 0)
+        edit.findViewById<View>(R.id.submit_btn).performClick()
+        message().let { assertTrue(it, it.startsWith("Booking #$id moved")) }
+        // The order is now another barber's, so the admin reads it.
+        val order = api("GET", "order/$id", StubApi.session("admin", "500000009", "admin123"))["payload"].asJsonObject
+        assertEquals(listOf("Riverside Branch", "Yousef Amin", "Haircut"), listOf(order["Branch"].asJsonObject["title"].asString,
+            order["Employer"].asJsonObject["name"].asString, order["imploded_Services"].asString))
+    }
+
+    @Test
     fun barberEditsProfileNameAndImageThenDeletesTheAccount() {
         val token = StubApi.session("employer", "500000001", "barber123")
         val activity = Robolectric.buildActivity(BarberActivity::class.java).setup().get()
