@@ -9,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.velleren.bro_salon.R
 import com.velleren.bro_salon.databinding.ActivityBarberBinding
 import com.velleren.bro_salon.model.NetworkResult
-import com.velleren.bro_salon.model.user.UserResponse
 import com.velleren.bro_salon.ui.auth.activity.AuthActivity
 import com.velleren.bro_salon.ui.auth.fragment.view_model.SharedVM
 import com.velleren.bro_salon.ui.customer.activity.MainActivity
@@ -90,7 +89,7 @@ class BarberActivity : Hilt_BarberActivity() {
                         pb?.dismiss()
                         // A null response or a false success flag counts as failure and shows the
                         // server message instead.
-                        if ((it.data as UserResponse?)?.success == true) {
+                        if (it.data?.success == true) {
                             // Stored user data, type and name are cleared before MainActivity
                             // starts, and finish() keeps this screen out of the back stack.
                             sharedVM.putDataSharedPreference(null)
@@ -99,7 +98,7 @@ class BarberActivity : Hilt_BarberActivity() {
                             startActivity(Intent(this, MainActivity::class.java))
                             finish()
                         } else {
-                            showDialogMessage((it.data as UserResponse?)?.msg, this)
+                            showDialogMessage(it.data?.msg, this)
                         }
                         // Stop observing once a final result arrives, so later values of the
                         // shared user LiveData do not rerun this logout handling.

@@ -14,9 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.velleren.bro_salon.R
 import com.velleren.bro_salon.databinding.FragmentForgetPasswordBinding
 import com.velleren.bro_salon.model.NetworkResult
-import com.velleren.bro_salon.model.country.CountryResponse
 import com.velleren.bro_salon.model.user.UserRequest
-import com.velleren.bro_salon.model.user.UserResponse
 import com.velleren.bro_salon.ui.auth.adapter.CountryAdapter
 import com.velleren.bro_salon.ui.auth.fragment.view_model.SharedVM
 import com.velleren.bro_salon.utils.pb
@@ -84,12 +82,12 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
 
                 is NetworkResult.Success -> {
                     countryAdapter = CountryAdapter(requireContext())
-                    countryAdapter.differ.submitList((it.data as CountryResponse?)?.payload ?: emptyList())
+                    countryAdapter.differ.submitList(it.data?.payload ?: emptyList())
                     onCountryClick()
                     // Limit the phone input to the first country's number length
                     binding.mobileEdt.filters = arrayOf(
                         InputFilter.LengthFilter(
-                            (it.data as CountryResponse?)?.payload?.let { it1 ->
+                            it.data?.payload?.let { it1 ->
                                 it1.firstOrNull()?.length
                             } ?: 0
                         )
@@ -98,7 +96,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
 
                     // Same length as the filter above, so the digit-count message matches what the
                     // field accepts.
-                    digitPhone = (it.data as CountryResponse?)?.payload?.firstOrNull()?.length ?: 0
+                    digitPhone = it.data?.payload?.firstOrNull()?.length ?: 0
                 }
 
                 else -> {
@@ -143,8 +141,8 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
                     pb?.dismiss()
                     // Only an exist value of exactly 0 shows the message; a missing payload gives
                     // null here and takes the navigation branch.
-                    if ((it.data as UserResponse?)?.payload?.exist == 0) {
-                        val message = (it.data as UserResponse?)!!.msg
+                    if (it.data?.payload?.exist == 0) {
+                        val message = it.data!!.msg
                         showDialogMessage(message, requireContext())
                         // Reset the request so the next attempt starts from an empty request.
                         sharedVM.userRequest = UserRequest()

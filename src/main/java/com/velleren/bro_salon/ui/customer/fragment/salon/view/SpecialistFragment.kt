@@ -12,7 +12,6 @@ import androidx.navigation.fragment.findNavController
 import com.velleren.bro_salon.R
 import com.velleren.bro_salon.databinding.FragmentSpecialistBinding
 import com.velleren.bro_salon.model.NetworkResult
-import com.velleren.bro_salon.model.branch.SpecialistResponse
 import com.velleren.bro_salon.model.order.OrderRequest
 import com.velleren.bro_salon.ui.auth.activity.AuthActivity
 import com.velleren.bro_salon.ui.customer.activity.MainActivity
@@ -87,7 +86,7 @@ class SpecialistFragment : Hilt_SpecialistFragment() {
                         }else{
                             SpecialistAdapter(requireContext(), 1, null, salonVM.getTokenSharedPreference())
                         }
-                        specialistAdapter.differ.submitList((response.data as SpecialistResponse?)?.payload ?: emptyList())
+                        specialistAdapter.differ.submitList(response.data?.payload ?: emptyList())
                         binding.specialistRecycle.adapter = specialistAdapter
                         // A new adapter is built on every successful load, so the item click
                         // handler has to be attached again each time.
