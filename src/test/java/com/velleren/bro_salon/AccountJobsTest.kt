@@ -50,7 +50,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import kotlin.concurrent.thread
 
-/** Account jobs 2-5 (log in, sign up, forgot password, language) from AuthActivity against the stub server. */
+/** Account jobs (log in, sign up, forgot password, language) from AuthActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val prefs get() = RuntimeEnvironment.getApplication()

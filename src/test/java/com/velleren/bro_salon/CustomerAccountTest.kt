@@ -36,7 +36,7 @@ import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 
-/** Client jobs 12-16 (cart, appointments, profile, notifications, log out) from MainActivity against the stub server. */
+/** Client jobs (cart, appointments, profile, notifications, log out) from MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerAccountTest {
     private var token = ""

@@ -45,7 +45,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Client jobs 6-11 (home, salon page, services, specialist bio, branch reviews, reservation) from MainActivity. */
+/** Client jobs (home, salon page, services, specialist bio, branch reviews, reservation) from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class CustomerBrowseTest {

@@ -65,7 +65,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 
-/** Barber and admin jobs (shared/JOBS.md 17-20) against the stub server, and the rules they rest on. */
+/** Barber and admin jobs against the stub server, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class StaffJobsTest {
     @Before
