@@ -27,6 +27,7 @@ import com.velleren.bro_salon.databinding.FragmentEditProfileBarberBinding
 import com.velleren.bro_salon.model.NetworkResult
 import com.velleren.bro_salon.model.user.UserResponse
 import com.velleren.bro_salon.ui.barber.fragments.profile.view_model.ProfileBarberVM
+import com.velleren.bro_salon.utils.REQUEST_IMAGE_PERMISSION_CODE_1
 import com.velleren.bro_salon.utils.RealPathUtil
 import com.velleren.bro_salon.utils.pb
 import com.velleren.bro_salon.utils.showDialogMessage
@@ -221,12 +222,12 @@ class EditProfileBarberFragment : Hilt_EditProfileBarberFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(
                 requireActivity(), arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                101
+                REQUEST_IMAGE_PERMISSION_CODE_1
             )
         } else {
             ActivityCompat.requestPermissions(
                 requireActivity(), arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                101
+                REQUEST_IMAGE_PERMISSION_CODE_1
             )
         }
     }
