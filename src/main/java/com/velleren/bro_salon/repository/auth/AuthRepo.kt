@@ -35,23 +35,23 @@ class AuthRepo @Inject constructor(
     var type: String? = null
 
     fun refreshData() {
-        val token2 =
+        val tokenJson =
             sharedPreferencesHelper.getSharedPreferences().getString("token", null)
         // Values are stored JSON-encoded, so Gson unwraps the quoted string; a missing key gives
         // null, and Gson returns null for null input.
-        token = GsonBuilder().create().fromJson(token2, String::class.java)
+        token = GsonBuilder().create().fromJson(tokenJson, String::class.java)
 
-        val deviceToken2 =
+        val deviceTokenJson =
             sharedPreferencesHelper.getSharedPreferences().getString("deviceToken ", null)
-        deviceToken = GsonBuilder().create().fromJson(deviceToken2, String::class.java)
+        deviceToken = GsonBuilder().create().fromJson(deviceTokenJson, String::class.java)
 
-        val lang2 =
+        val langJson =
             sharedPreferencesHelper.getSharedPreferences().getString("lang", null)
-        lang = GsonBuilder().create().fromJson(lang2, String::class.java)
+        lang = GsonBuilder().create().fromJson(langJson, String::class.java)
 
-        val type2 =
+        val typeJson =
             sharedPreferencesHelper.getSharedPreferences().getString("type", null)
-        type = GsonBuilder().create().fromJson(type2, String::class.java)
+        type = GsonBuilder().create().fromJson(typeJson, String::class.java)
     }
 
     suspend fun getCountries(): Flow<NetworkResult<CountryResponse>> {

@@ -22,8 +22,8 @@ class ChartDataRepo@Inject constructor(
     init {
         // Token and language are read once, at construction, and decoded from JSON strings; a
         // missing key yields null.
-        val myData = sharedPreferencesHelper.getSharedPreferences().getString("token", null)
-        token = GsonBuilder().create().fromJson(myData, String::class.java)
+        val tokenJson = sharedPreferencesHelper.getSharedPreferences().getString("token", null)
+        token = GsonBuilder().create().fromJson(tokenJson, String::class.java)
         val langString = sharedPreferencesHelper.getSharedPreferences().getString("lang", null)
         lang = GsonBuilder().create().fromJson(langString, String::class.java)
     }

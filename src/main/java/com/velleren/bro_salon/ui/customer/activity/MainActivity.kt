@@ -310,11 +310,11 @@ class MainActivity : Hilt_MainActivity() {
 
     fun navigateToNotification() {
         val preferences = sharedPreferencesHelper.sharedPreferences
-        val jsonCurProduct = preferences.getString("token", null)
+        val tokenJson = preferences.getString("token", null)
         // The token is stored as a JSON string. Gson returns null for a null input, so a missing
         // key counts as logged out.
-        var currentStudent = GsonBuilder().create().fromJson(jsonCurProduct, String::class.java)
-        if (currentStudent.isNullOrEmpty()) {
+        var storedToken = GsonBuilder().create().fromJson(tokenJson, String::class.java)
+        if (storedToken.isNullOrEmpty()) {
             showDialogFunction(
                 getString(R.string.login),
                 getString(R.string.cancel),

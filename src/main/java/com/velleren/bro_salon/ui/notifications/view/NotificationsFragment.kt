@@ -50,7 +50,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val userIsSageEdit =
+        val typeJson =
             sharedPreferencesHelper.sharedPreferences.getString(
                 "type",
                 null
@@ -58,7 +58,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
         // The stored "type" is a JSON-encoded string, so Gson decodes it before comparing. A
         // missing preference passes null, which Gson returns as null, so that user is treated as a
         // non-client.
-        if (GsonBuilder().create().fromJson(userIsSageEdit, String::class.java) == "client") {
+        if (GsonBuilder().create().fromJson(typeJson, String::class.java) == "client") {
             val activity = activity as MainActivity
             activity.findViewById<AppBarLayout>(R.id.activity_main_appbar_layout).visibility = View.GONE
         }
@@ -170,14 +170,14 @@ private fun showBackground() {
     }
 
     private fun setLayoutToolbar() {
-        val userIsSageEdit =
+        val typeJson =
             sharedPreferencesHelper.sharedPreferences.getString(
                 "type",
                 null
             )
         // Non-clients, including users with no stored type, get a black toolbar with white title
         // and icon; clients get the reverse.
-        if (GsonBuilder().create().fromJson(userIsSageEdit, String::class.java) != "client") {
+        if (GsonBuilder().create().fromJson(typeJson, String::class.java) != "client") {
             binding.toolBar.toolBarConst.setBackgroundColor(
                 ContextCompat.getColor(
                     requireContext(),

@@ -72,11 +72,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val constProfile = toolbar.findViewById<ConstraintLayout>(R.id.profile_const)
         const.visibility = View.GONE
         constProfile.visibility = View.VISIBLE
-        val anameChar = toolbar.findViewById<TextView>(R.id.char_txt)
+        val initialTxt = toolbar.findViewById<TextView>(R.id.char_txt)
         // Only the first character of the name is shown, upper-cased in the device locale; a null
         // name leaves the initial empty.
-        val charChar = user.name?.take(1)?.uppercase(Locale.getDefault())
-        anameChar.text = charChar
+        val initial = user.name?.take(1)?.uppercase(Locale.getDefault())
+        initialTxt.text = initial
 
         val name = toolbar.findViewById<TextView>(R.id.name_txt)
         name.text = user.name
@@ -94,9 +94,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
         const.visibility = View.GONE
         constProfile.visibility = View.VISIBLE
 
-        val anameChar = toolbar.findViewById<TextView>(R.id.char_txt)
+        val initialTxt = toolbar.findViewById<TextView>(R.id.char_txt)
         // Guests have no name, so the initial badge is hidden rather than left empty.
-        anameChar.visibility = View.GONE
+        initialTxt.visibility = View.GONE
 
         val name = toolbar.findViewById<TextView>(R.id.name_txt)
         name.text = getString(R.string.hello)

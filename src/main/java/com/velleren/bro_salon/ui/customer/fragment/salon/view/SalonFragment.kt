@@ -283,11 +283,11 @@ class SalonFragment : Hilt_SalonFragment() {
             .buildShortDynamicLink()
             .addOnSuccessListener { result ->
                 val link: String = result.shortLink.toString()
-                val flowchartLink: Uri? = result.previewLink
+                val previewLink: Uri? = result.previewLink
                 val warning: List<ShortDynamicLink.Warning> = result.warnings
                 Log.d("w",warning.toString())
                 Log.d("s",link)
-                Log.d("f",flowchartLink.toString())
+                Log.d("f",previewLink.toString())
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.putExtra(Intent.EXTRA_TEXT, link)
