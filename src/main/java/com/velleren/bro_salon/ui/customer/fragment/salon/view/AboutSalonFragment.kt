@@ -79,17 +79,7 @@ class AboutSalonFragment : Hilt_AboutSalonFragment(), OnMapReadyCallback {
                     branchLoaded = true
                     // googleMap stays null until onMapReady runs, so a result that arrives earlier
                     // gets its marker and camera move from onMapReady instead.
-                    googleMap?.addMarker(
-                        MarkerOptions()
-                            .position(LatLng(branchLat, branchLong))
-                            .icon(bitmapDescriptorFromVector(requireContext(),R.drawable.ic_location))
-                    )
-                    googleMap?.animateCamera(
-                        CameraUpdateFactory.newLatLngZoom(
-                            LatLng(branchLat, branchLong),
-                            16.0f
-                        )
-                    )
+                    showBranchOnMap()
                     // Each success builds a new adapter, replacing the previous day list.
                     dayWorkAdapter = DayWorkAdapter(requireContext())
                     dayWorkAdapter.differ.submitList(it.data?.payload?.days?: emptyList())
@@ -119,18 +109,20 @@ class AboutSalonFragment : Hilt_AboutSalonFragment(), OnMapReadyCallback {
     override fun onMapReady(p0: GoogleMap?) {
         googleMap = p0
         googleMap?.mapType = GoogleMap.MAP_TYPE_TERRAIN
-        if (branchLoaded) {
-            googleMap?.addMarker(
-                MarkerOptions()
-                    .position(LatLng(branchLat, branchLong))
-                    .icon(bitmapDescriptorFromVector(requireContext(),R.drawable.ic_location))
+        if (branchLoaded) showBranchOnMap()
+    }
+
+    private fun showBranchOnMap() {
+        googleMap?.addMarker(
+            MarkerOptions()
+                .position(LatLng(branchLat, branchLong))
+                .icon(bitmapDescriptorFromVector(requireContext(),R.drawable.ic_location))
+        )
+        googleMap?.animateCamera(
+            CameraUpdateFactory.newLatLngZoom(
+                LatLng(branchLat, branchLong),
+                16.0f
             )
-            googleMap?.animateCamera(
-                CameraUpdateFactory.newLatLngZoom(
-                    LatLng(branchLat, branchLong),
-                    16.0f
-                )
-            )
-        }
+        )
     }
 }
