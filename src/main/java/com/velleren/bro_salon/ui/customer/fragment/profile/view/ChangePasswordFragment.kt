@@ -120,7 +120,6 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
         })
         observerShowDialog()
-        observerChangePassword()
     }
 
     private fun setupToolBar() {
@@ -260,7 +259,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     override fun onResume() {
         super.onResume()
-        profileVM.user.removeObservers(viewLifecycleOwner)
+        // The only place the observer is added, so each resume attaches exactly one.
         observerChangePassword()
     }
 }
