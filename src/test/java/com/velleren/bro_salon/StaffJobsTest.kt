@@ -160,8 +160,10 @@ class StaffJobsTest {
         waitUntil { (shown(activity) as? EditBookForClientFragment)?.view?.findViewById<RecyclerView>(R.id.employer_recycle)?.adapter?.itemCount == 2 }
         val edit = shown(activity).requireView()
         val vm = ViewModelProvider(shown(activity))[HomeBarberViewModel::class.java]
+        val services = edit.findViewById<RecyclerView>(R.id.service_recycle).adapter
         pick(edit, R.id.branch_edt, R.id.branch_recycle, 1)
-        waitUntil { edit.findViewById<RecyclerView>(R.id.employer_recycle).adapter?.itemCount == 1 }
+        waitUntil { edit.findViewById<RecyclerView>(R.id.employer_recycle).adapter?.itemCount == 1 &&
+            edit.findViewById<RecyclerView>(R.id.service_recycle).adapter !== services }
         assertEquals(listOf("", null, listOf<Int>()), listOf(edit.text(R.id.employer_edt), vm.manageOrderRequest.employerId, vm.manageOrderRequest.services))
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         for ((field, list) in listOf(R.id.service_const to R.id.service_recycle, R.id.employer_edt to R.id.employer_recycle)) pick(edit, field, list, 0)
