@@ -192,11 +192,16 @@ class StaffJobsTest {
         val edit = shown(activity).requireView()
         edit.findViewById<EditText>(R.id.name_edt).setText("Omar H")
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        edit.findViewById<View>(R.id.edit_photo).performClick()
-        val png = File(activity.cacheDir, "face.png").apply { writeBytes(PNG) }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.fromFile(png)))
-        edit.findViewById<View>(R.id.save_btn).performClick()
+        fun pickAndSave(file: File) {
+            edit.findViewById<View>(R.id.edit_photo).performClick()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(file)))
+            edit.findViewById<View>(R.id.save_btn).performClick()
+        }
+        // A refused save leaves the screen listening, so saving a real picture next still goes through.
+        pickAndSave(File(activity.cacheDir, "notes.txt").apply { writeText("not a picture") })
+        assertEquals("The picture must be a PNG or JPEG image", message())
+        pickAndSave(File(activity.cacheDir, "face.png").apply { writeBytes(PNG) })
         waitUntil { (shown(activity) as? BarberProfileFragment)?.view?.text(R.id.user_name) == "Omar H" }
         val image = api("GET", "employer/profile", token)["payload"].asJsonObject["employer"].asJsonObject["image"].asString
         assertArrayEquals(PNG, OkHttpClient().newCall(Request.Builder().url(image).build()).execute().body!!.bytes())

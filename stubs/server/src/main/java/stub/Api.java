@@ -292,7 +292,8 @@ final class Api {
                 if (up != null && up.data().length > 3) {
                     byte[] d = up.data();
                     String mime = d[0] == (byte) 0x89 && d[1] == 'P' ? "image/png" : d[0] == (byte) 0xFF && d[1] == (byte) 0xD8 ? "image/jpeg"
-                            : up.type().startsWith("image/") ? up.type() : "application/octet-stream";
+                            : up.type().startsWith("image/") ? up.type() : null;
+                    if (mime == null) throw new ApiError(422, "not_image");
                     String name = type + a.id + "-" + (nextId++) + "." + mime.substring(mime.indexOf('/') + 1);
                     uploads.put(name, new Upload(name, mime, d));
                     a.image = name;

@@ -188,9 +188,6 @@ class EditProfileBarberFragment : Hilt_EditProfileBarberFragment() {
                 is NetworkResult.Error -> {
                     pb?.dismiss()
                     showDialogMessage(response.message, requireContext())
-                    // After an error this view stops observing edit, so later edit results are not
-                    // handled until the view is recreated.
-                    profileBarberVM.edit.removeObservers(viewLifecycleOwner)
                 }
             }
         }
