@@ -2,6 +2,7 @@ package com.velleren.bro_salon
 
 import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -268,6 +269,10 @@ class CustomerAccountTest {
         main.at(R.id.contactFragment)
         waitFor { main.list(R.id.branch_recycle).rows() == 2 && main.list(R.id.social_recycle).rows() == 3 }
         assertEquals("966110000001", main.list(R.id.branch_recycle).row(0).findViewById<TextView>(R.id.phone_value_txt).text)
+        // Without the call permission the phone row opens the dialer rather than a call.
+        main.list(R.id.branch_recycle).row(0).findViewById<View>(R.id.phone_const).performClick()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_DIAL, "tel:966110000001"), listOf(dial.action, dial.dataString))
     }
 
     @Test

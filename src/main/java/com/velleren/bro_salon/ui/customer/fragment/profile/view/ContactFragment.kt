@@ -1,6 +1,8 @@
 package com.velleren.bro_salon.ui.customer.fragment.profile.view
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -123,9 +125,12 @@ class ContactFragment : Hilt_ContactFragment() {
     }
 
     private fun callAction(number: String) {
+        // Without the call permission the number opens in the dialer instead, as ACTION_CALL would throw.
+        val granted = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE) ==
+                PackageManager.PERMISSION_GRANTED
         startActivity(
             Intent(
-                Intent.ACTION_CALL,
+                if (granted) Intent.ACTION_CALL else Intent.ACTION_DIAL,
                 Uri.parse("tel:$number")
             )
         )
